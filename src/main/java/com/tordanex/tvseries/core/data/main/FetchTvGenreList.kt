@@ -1,0 +1,33 @@
+package com.tordanex.tvseries.core.data.main
+
+import android.util.Log
+import com.tordanex.tvseries.core.base.service.BaseRepository
+import com.tordanex.tvseries.core.base.service.ServiceManager
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun BaseRepository<*>.fetchTvGenreList(isLoadingShown:Boolean?,
+                                                      api: MediaRepository,
+                                                      flow: FlowCollector<Any?>
+) {
+    ServiceManager.classTag = this.classTag ?: ""
+    // A null isLoadingShown throws here, outside the try, so it reaches the caller.
+    ServiceManager.loadingShown = isLoadingShown!!
+    try {
+        this.requestUrl = this.api.toString()
+        var response = api.api.getTvGenres()
+        this.requestUrl = response?.raw()?.request()?.url().toString()
+        if (response?.isSuccessful == true) {
+            // A null rawBodyValue throws inside the try and is only logged: nothing is emitted and
+            // hideLoadingFragment is skipped.
+            var filterData = ServiceManager.rawBodyValue!!
+            if (filterData.isNotEmpty()) {
+                flow.emit(response?.body())
+            }
+            hideLoadingFragment(this.requestUrl)
+        } else {
+            hideLoadingFragment(this.requestUrl)
+        }
+    } catch (exception : Exception) {
+        Log.d("Call-response:", exception.toString())
+    }
+}

@@ -1,0 +1,37 @@
+package com.tordanex.tvseries.core.data.main
+
+import android.util.Log
+import com.tordanex.tvseries.core.base.service.BaseRepository
+import com.tordanex.tvseries.core.base.service.ServiceManager
+import com.tordanex.tvseries.core.data.model.GlobalRequestModel
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Any?>.fetchTvDetail(repository: BaseRepository<*>, isLoadingShown: Boolean?, mediaRepository: MediaRepository, requestModel: GlobalRequestModel) {
+    ServiceManager.classTag = repository.classTag ?: ""
+
+    // A null isLoadingShown throws before the try, so it reaches the caller unlogged.
+    ServiceManager.loadingShown = isLoadingShown!!
+
+    try {
+        repository.requestUrl = repository.api.toString()
+
+        // movieID is passed as the TV id. A null one throws inside the try and is only logged.
+        val response = mediaRepository.api.getTvDetail(requestModel.movieID!!)
+        repository.requestUrl = response.raw().request().url().toString()
+
+        // A non-success status hides loading and returns without emitting anything.
+        if (!response.isSuccessful) {
+            repository.hideLoadingFragment(repository.requestUrl)
+            return
+        }
+
+        // The body is only emitted when the raw response body was captured
+        if (ServiceManager.rawBodyValue!!.isNotEmpty()) {
+            emit(response.body())
+        }
+
+        repository.hideLoadingFragment(repository.requestUrl)
+    } catch (e: Exception) {
+        Log.d("Call-response:", e.toString())
+    }
+}

@@ -1,0 +1,15 @@
+package com.tordanex.tvseries.featurecategory.category
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * @desc This file contains functions used to load the collection media list
+ */
+
+suspend fun CategoryViewModel.loadCollectionMediaList(listID : Int?) {
+    // Suspends the caller until the fetch finishes on the IO dispatcher.
+    withContext(Dispatchers.IO) {
+        fetchCollectionMediaList(listID)
+    }
+}

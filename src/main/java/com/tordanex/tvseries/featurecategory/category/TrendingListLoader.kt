@@ -1,0 +1,13 @@
+package com.tordanex.tvseries.featurecategory.category
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs fetchTrendingList on the IO dispatcher, so a caller on the main thread is not blocked.
+ */
+suspend fun loadTrendingList(
+    viewModel: CategoryViewModel, type: String
+) = withContext(Dispatchers.IO) {
+    fetchTrendingList(viewModel, type)
+}

@@ -1,0 +1,144 @@
+package com.tordanex.tvseries.featurecategory.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.tordanex.tvseries.featurecategory.R;
+import com.tordanex.tvseries.featurecategory.category.CategoryViewModel;
+
+/**
+ * Base binding for activity_collection_detail. It exposes the layout's views as non-null fields
+ * and holds the CategoryViewModel variable. Rebinding is done in
+ * ActivityCollectionDetailBindingImpl.
+ */
+public abstract class ActivityCollectionDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final FloatingActionButton backButton;
+
+  @NonNull
+  public final RelativeLayout gradientView;
+
+  @NonNull
+  public final ImageView imageBackdrop;
+
+  @NonNull
+  public final TextView labelMovieTitle;
+
+  @NonNull
+  public final RecyclerView recyclerMovieList;
+
+  @NonNull
+  public final RelativeLayout rootRelativeView;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerFrameLayout;
+
+  /**
+   * Set only through setViewModel in the subclass. Null is allowed and hides the shimmer.
+   */
+  @Bindable
+  protected CategoryViewModel mViewModel;
+
+  /**
+   * _localFieldCount is how many observables the subclass tracks. The Impl passes 1, for
+   * shimmerVisible.
+   */
+  protected ActivityCollectionDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FloatingActionButton backButton, RelativeLayout gradientView,
+      ImageView imageBackdrop, TextView labelMovieTitle, RecyclerView recyclerMovieList,
+      RelativeLayout rootRelativeView, ShimmerFrameLayout shimmerFrameLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.gradientView = gradientView;
+    this.imageBackdrop = imageBackdrop;
+    this.labelMovieTitle = labelMovieTitle;
+    this.recyclerMovieList = recyclerMovieList;
+    this.rootRelativeView = rootRelativeView;
+    this.shimmerFrameLayout = shimmerFrameLayout;
+  }
+
+  public abstract void setViewModel(@Nullable CategoryViewModel viewModel);
+
+  @Nullable
+  public CategoryViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityCollectionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true the inflated view is added to root, so root must then be non-null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object for
+   * 		backward compatibility and will be removed when data binding generation is separated
+   * 		from the Android Gradle plugin.
+   * 
+   *  @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityCollectionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates the fixed layout activity_collection_detail. Any other layout id would not match
+    // this binding type.
+    return ViewDataBinding.<ActivityCollectionDetailBinding>inflateInternal(inflater, R.layout.activity_collection_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCollectionDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object for
+   * 		backward compatibility and will be removed when data binding generation is separated
+   * 		from the Android Gradle plugin.
+   * 
+   *  @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityCollectionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach, so the caller must add the returned root view
+    // itself.
+    return ViewDataBinding.<ActivityCollectionDetailBinding>inflateInternal(inflater, R.layout.activity_collection_detail, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityCollectionDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object for
+   * 		backward compatibility and will be removed when data binding generation is separated
+   * 		from the Android Gradle plugin.
+   * 
+   *  @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityCollectionDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only for a view inflated from activity_collection_detail. A wrong tag for
+    // this layout makes the mapper throw.
+    return (ActivityCollectionDetailBinding)bind(component, view, R.layout.activity_collection_detail);
+  }
+}

@@ -1,0 +1,192 @@
+package com.tordanex.tvseries.featurecategory.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordanex.tvseries.featurecategory.R;
+
+/**
+ * Binds only shimmer visibility. shimmerVisible true shows the shimmer and its LinearLayout, while
+ * false or null hides both. The other views are only exposed as fields.
+ */
+public class ActivityCollectionDetailBindingImpl extends ActivityCollectionDetailBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Views with an id but no binding expression occupy slots 3 to 7, after the tagged views
+        // in slots 0 to 2.
+        sViewsWithIds.put(R.id.imageBackdrop, 3);
+        sViewsWithIds.put(R.id.gradientView, 4);
+        sViewsWithIds.put(R.id.labelMovieTitle, 5);
+        sViewsWithIds.put(R.id.recyclerMovieList, 6);
+        sViewsWithIds.put(R.id.backButton, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityCollectionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 is the size of the bindings array, slots 0 to 7. Every index passed below must be
+        // inside it.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityCollectionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: the shimmerVisible LiveData, registered as local id 0 in
+        // executeBindings.
+        super(bindingComponent, root, 1
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[1]
+            );
+        // Only the tagged views in slots 0 to 2 have their tags cleared. The id-only views were
+        // found by id and carry no such tag.
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.rootRelativeView.setTag(null);
+        this.shimmerFrameLayout.setTag(null);
+        setRootTag(root);
+        // Forces a first pass so the shimmer visibility is applied even before a view model is
+        // set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit meanings: 0x1 is a shimmerVisible change, 0x2 a new view model and 0x4 a
+                // full rebind. The 0x7 mask in executeBindings covers all three.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns false for any id other than viewModel, so callers can tell the variable is not
+        // part of this layout.
+        boolean variableSet = true;
+        // 8257540 is the binding id of "viewModel"
+        if (8257540 == variableId) {
+            setViewModel((com.tordanex.tvseries.featurecategory.category.CategoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.tordanex.tvseries.featurecategory.category.CategoryViewModel ViewModel) {
+        // Assigned before the flag is set so that the scheduled rebind reads the new view model.
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8257540);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // Local id 0 is the LiveData registered in executeBindings, which is what makes
+                // this cast hold.
+                return onChangeViewModelShimmerVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShimmerVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShimmerVisible, int fieldId) {
+        // 0 is the binding id of "_all"
+        if (fieldId == 0) {
+            synchronized(this) {
+                    // Only id 0, a change of the whole value, marks this dirty.
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock, so a change during binding schedules
+        // another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int viewModelShimmerVisibleViewVISIBLEViewGONE = 0;
+        com.tordanex.tvseries.featurecategory.category.CategoryViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShimmerVisible = null;
+        java.lang.Boolean viewModelShimmerVisibleGet = null;
+        boolean safeUnboxViewModelShimmerVisibleGet = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.shimmerVisible
+                    viewModelShimmerVisible = viewModel.getShimmerVisible();
+                }
+                // Re-registered on every pass. A new view model swaps the observed LiveData, and
+                // null drops the old observer.
+                updateLiveDataRegistration(0, viewModelShimmerVisible);
+
+
+                if (viewModelShimmerVisible != null) {
+                    // read viewModel.shimmerVisible.getValue()
+                    viewModelShimmerVisibleGet = viewModelShimmerVisible.getValue();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerVisible.getValue())
+                safeUnboxViewModelShimmerVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerVisibleGet);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(safeUnboxViewModelShimmerVisibleGet) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerVisible.getValue()) ? android.view.View.VISIBLE : android.view.View.GONE
+                viewModelShimmerVisibleViewVISIBLEViewGONE = ((safeUnboxViewModelShimmerVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // Both views always share one visibility, and they are touched only when a dirty bit
+            // in 0x7 was set.
+            this.mboundView2.setVisibility(viewModelShimmerVisibleViewVISIBLEViewGONE);
+            this.shimmerFrameLayout.setVisibility(viewModelShimmerVisibleViewVISIBLEViewGONE);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.tordanex.tvseries.featurecategory.detail
+
+import com.tordanex.tvseries.core.data.model.GlobalRequestModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.withContext
+
+suspend fun MovieDetailViewModel.loadMovieVideo(requestModel: GlobalRequestModel) {
+    withContext(Dispatchers.IO) {
+        val movieVideo = mediaRepo?.getMovieVideo(requestModel)
+        movieVideo?.collect {
+            // Runs on an IO thread, so postValue is used; a null emission posts null to videoKey.
+            videoKey.postValue(if (it != null) it.results.first().key else null)
+        }
+    }
+}
