@@ -31,13 +31,13 @@ abstract class BaseRepository<TServiceInterface>(
         return flow {
             ServiceManager.classTag = classTag ?: ""
             // Must be non-null. This runs outside the try, so a null goes to the collector.
-            ServiceManager.isLoadingShown = isLoadingShown!!
+            ServiceManager.loadingShown = isLoadingShown!!
             try {
                 requestUrl = api.toString()
 
                 val response = (call.invoke(api))
 
-                requestUrl = response.raw().request.url.toString()
+                requestUrl = response.raw().request().url().toString()
 
                 // A failed response emits nothing, and the flow completes empty after hiding the
                 // loading view.
