@@ -1,0 +1,47 @@
+package com.tordanex.tvseries.featuresearch.list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
+import com.tordanex.tvseries.core.data.model.MovieModel
+import com.tordanex.tvseries.featuresearch.SearchViewModel
+import com.tordanex.tvseries.featuresearch.databinding.FragmentTvSeriesListBinding
+import com.tordanex.tvseries.featuresearch.loadMoreTvSeries
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * The TV series tab of the search screen; "more" adds the next page.
+ */
+class TvSeriesListFragment : Fragment(), MediaListItemOnClickListener {
+
+    private val viewModel: SearchViewModel by sharedViewModel()
+    private lateinit var binding: FragmentTvSeriesListBinding
+    private val adapter = SearchMovieAdapter(this)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentTvSeriesListBinding.inflate(inflater, container, false)
+        binding.recyclerMediaList.layoutManager = LinearLayoutManager(requireActivity())
+        binding.recyclerMediaList.adapter = adapter
+        binding.buttonMore.setOnClickListener { viewModel.loadMoreTvSeries() }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        viewModel.tvList.observe(viewLifecycleOwner, Observer {
+            adapter.submitList(it?.results)
+            binding.buttonMore.visibility =
+                if ((it?.page ?: 0) < (it?.totalPages ?: 0)) View.VISIBLE else View.GONE
+        })
+    }
+
+    override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) {
+        openMediaDetail("tv", scheduleInfo.id ?: return)
+    }
+}
