@@ -21,4 +21,5 @@ object PandoraActivities {
     const val popularPeopleFragmentClassName = "$category.people.PopularPeopleFragment"
     const val actorDetailActivityClassName = "com.tordanex.tvseries.featureactor.detail.ActorDetailActivity"
     const val movieDetailActivityClassName = "com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity"
+    const val searchActivityClassName = "com.tordanex.tvseries.featuresearch.SearchActivity"
 }
