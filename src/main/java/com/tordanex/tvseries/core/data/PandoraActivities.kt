@@ -19,4 +19,5 @@ object PandoraActivities {
     const val amazonTopTvShowsClassName = "$category.tv.AmazonTvShowFragment"
     const val disneyTvShowsClassName = "$category.tv.DisneyTvShowFragment"
     const val popularPeopleFragmentClassName = "$category.people.PopularPeopleFragment"
+    const val actorDetailActivityClassName = "com.tordanex.tvseries.featureactor.detail.ActorDetailActivity"
 }

@@ -9,7 +9,7 @@ fun CategoryViewModel.getPopularMovieList(page: Int?) {
     // viewModelScope cancels this load when the ViewModel is cleared.
     viewModelScope.launch {
         withContext(Dispatchers.IO) {
-           loadPopularMovies(page)
+           fetchPopularMovieList(page)
         }
     }
 }

@@ -7,11 +7,12 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun CategoryViewModel.getTrendingList(type:String) {
+fun CategoryViewModel.getTrendingList(type:String, page: Int? = 1) {
     viewModelScope.launch {
         withContext(Dispatchers.IO) {
             val model = GlobalRequestModel()
             model.type=type
+            model.page=page
             // Trending window is fixed to one day; only the type varies between callers.
             model.time="day"
             categoryRepo?.getTrending(model)?.collect {

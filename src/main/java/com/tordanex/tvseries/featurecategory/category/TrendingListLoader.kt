@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs fetchTrendingList on the IO dispatcher, so a caller on the main thread is not blocked.
+ * Starts getTrendingList, which loads on the IO dispatcher, so a caller on the main thread is not blocked.
  */
 suspend fun loadTrendingList(
     viewModel: CategoryViewModel, type: String
 ) = withContext(Dispatchers.IO) {
-    fetchTrendingList(viewModel, type)
+    viewModel.getTrendingList(type)
 }

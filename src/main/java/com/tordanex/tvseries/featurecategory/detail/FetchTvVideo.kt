@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs loadTvVideoDetails on the IO dispatcher and suspends the caller until it returns.
+ * Runs loadTvVideo on the IO dispatcher and suspends the caller until it returns.
  */
 suspend fun MovieDetailViewModel.getTVVideo(requestModel: GlobalRequestModel) {
     withContext(Dispatchers.IO) {
-        loadTvVideoDetails(requestModel)
+        loadTvVideo(requestModel)
     }
 }

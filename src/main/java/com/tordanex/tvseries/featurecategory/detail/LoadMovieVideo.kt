@@ -9,8 +9,8 @@ suspend fun MovieDetailViewModel.loadMovieVideo(requestModel: GlobalRequestModel
     withContext(Dispatchers.IO) {
         val movieVideo = mediaRepo?.getMovieVideo(requestModel)
         movieVideo?.collect {
-            // Runs on an IO thread, so postValue is used; a null emission posts null to videoKey.
-            videoKey.postValue(if (it != null) it.results.first().key else null)
+            // Runs on an IO thread, so postValue is used; a null emission or no video posts null to videoKey.
+            videoKey.postValue(it?.results?.firstOrNull()?.key)
         }
     }
 }

@@ -20,11 +20,12 @@ suspend fun MovieDetailViewModel.loadTvDetail(movieID: String) {
             createDBEntity(it!!, false)
             seasonList.postValue(it.seasons)
             releaseDate.postValue(it.releaseDate?.let { it1 -> getFormatDate(it1) })
-            createRunTime(it.tvRuntime?.get(0)!!)
+            // A series may send no episode run time; then no runtime is shown.
+            it.tvRuntime?.firstOrNull()?.let { runtime -> createRunTime(runtime) }
             formatBudget.postValue(moneyFormat(it.budget))
             formatRevenue.postValue(moneyFormat(it.revenue))
             // These follow-up requests reuse requestModel, so each carries this movieID.
-            getTVCredits(requestModel)
+            loadTvCredits(requestModel)
             getTVVideo(requestModel)
             getTvImages(requestModel)
             getTvRecommendations(requestModel)

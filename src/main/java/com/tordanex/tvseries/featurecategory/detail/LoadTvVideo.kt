@@ -9,8 +9,8 @@ suspend fun MovieDetailViewModel.loadTvVideo(requestModel: GlobalRequestModel) {
     withContext(Dispatchers.IO) {
         val tvVideo = mediaRepo?.getTvVideo(requestModel)
         tvVideo?.collect {
-            // Only the first result's key is kept; a null emission posts null to videoKey.
-            videoKey.postValue(if (it != null) it.results.first().key else null)
+            // Only the first result's key is kept; a null emission or no video posts null to videoKey.
+            videoKey.postValue(it?.results?.firstOrNull()?.key)
         }
     }
 }

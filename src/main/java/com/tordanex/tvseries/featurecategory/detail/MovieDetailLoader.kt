@@ -27,10 +27,10 @@ suspend fun loadMovieDetail(viewModel: MovieDetailViewModel, movieId: String) {
             viewModel.formatRevenue.postValue(viewModel.moneyFormat(movieDetailModel.revenue))
 
             // kick off other calls
-            viewModel.getMovieCredits(requestModel)
-            viewModel.getMovieVideo(requestModel)
-            viewModel.getMovieImages(requestModel)
-            viewModel.getMovieRecommendations(requestModel)
+            loadMovieCredits(viewModel, requestModel)
+            viewModel.loadMovieVideo(requestModel)
+            loadMovieImages(viewModel, requestModel)
+            loadMovieRecommendations(viewModel, requestModel)
         }
     }
 }

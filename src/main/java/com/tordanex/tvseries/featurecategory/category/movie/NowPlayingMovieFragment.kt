@@ -35,9 +35,8 @@ class NowPlayingMovieFragment :
     private lateinit var adapter: MediaListItemAdapter
     private lateinit var binding: FragmentTrendMovieBinding
 
-    override fun getModules(): List<Module> {
-        return arrayListOf(categoryDIModule)
-    }
+    override val modules: List<Module>
+        get() = arrayListOf(categoryDIModule)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -87,8 +86,8 @@ class NowPlayingMovieFragment :
         binding.buttonMore.setOnClickListener {
             // AllMovieListActivity gets its type and title through MemoryCache, not Intent extras,
             // so both are set before the activity starts.
-            MemoryCache.getCache().setMemoryCacheValue("MOVIE_TYPE", "nowPlaying")
-            MemoryCache.getCache()
+            MemoryCache.cache.setMemoryCacheValue("MOVIE_TYPE", "nowPlaying")
+            MemoryCache.cache
                 .setMemoryCacheValue(
                     "ALL_MOVIE_TITLE",
                     "${binding.labelTitle.text} ${binding.labelSubTitle.text}"
@@ -110,8 +109,8 @@ class NowPlayingMovieFragment :
     }
 
     override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) {
-        MemoryCache.getCache().setMemoryCacheValue("media_detail_type", "movie")
-        MemoryCache.getCache()
+        MemoryCache.cache.setMemoryCacheValue("media_detail_type", "movie")
+        MemoryCache.cache
             .setMemoryCacheValue("media_detail_id", scheduleInfo.id!!)
         val intent = Intent(
             requireActivity(),

@@ -16,10 +16,12 @@ import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
 import com.tordanex.tvseries.core.data.model.MovieModel
 import com.tordanex.tvseries.featurecategory.R
 import com.tordanex.tvseries.featurecategory.category.CategoryViewModel
+import com.tordanex.tvseries.featurecategory.category.getTrendingList
 import com.tordanex.tvseries.featurecategory.databinding.FragmentTrendMovieBinding
 import com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity
 import com.tordanex.tvseries.featurecategory.di.categoryDIModule
 import com.tordanex.tvseries.featurecategory.list.AllMovieListActivity
+import org.koin.core.module.Module
 
 /**
  * Shows trending movies in a horizontal list; tapping an item opens its detail screen and the more
@@ -27,7 +29,8 @@ import com.tordanex.tvseries.featurecategory.list.AllMovieListActivity
  */
 class TrendMovieFragment : CategoryBaseFragment<CategoryViewModel>(CategoryViewModel::class), MediaListItemOnClickListener {
 
-    override fun getModules() = arrayListOf(categoryDIModule)
+    override val modules: List<Module>
+        get() = arrayListOf(categoryDIModule)
     companion object {
         fun newInstance(): TrendMovieFragment {
             return TrendMovieFragment()

@@ -39,10 +39,8 @@ class AmazonTvShowFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVie
         }
     }
 
-    override fun getModules(): MutableList<Module> {
-
-        return arrayListOf(categoryDIModule)
-    }
+    override val modules: List<Module>
+        get() = arrayListOf(categoryDIModule)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 

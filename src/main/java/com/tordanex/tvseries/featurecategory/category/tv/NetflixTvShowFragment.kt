@@ -20,14 +20,14 @@ import com.tordanex.tvseries.featurecategory.R
 import com.tordanex.tvseries.featurecategory.category.CategoryViewModel
 import com.tordanex.tvseries.featurecategory.databinding.FragmentTrendMovieBinding
 import com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity
-import com.tordanex.tvseries.featurecategory.di.getCategoryDIModule
+import com.tordanex.tvseries.featurecategory.di.categoryDIModule
 import com.tordanex.tvseries.featurecategory.list.AllMovieListActivity
 import org.koin.core.module.Module
 
 class NetflixTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryViewModel::class), MediaListItemOnClickListener {
 
     override val modules: List<Module>
-        get() = arrayListOf(getCategoryDIModule())
+        get() = arrayListOf(categoryDIModule)
     private lateinit var binding: FragmentTrendMovieBinding
     private lateinit var adapter: MediaListItemAdapter
 
@@ -66,7 +66,7 @@ class NetflixTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryVie
     private fun createAds() {
         val adRequest = AdRequest.Builder().build()
 
-        if(isInternetAvailable(requireActivity())) {
+        if(requireActivity().isInternetAvailable()) {
             binding.adNativeView.loadAd(adRequest)
             binding.adNativeView.visibility = View.VISIBLE
         }
@@ -88,9 +88,9 @@ class NetflixTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryVie
         // values must be written before startActivity.
         binding.buttonMore.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
-                MemoryCache.getCache().setMemoryCacheValue("MOVIE_TYPE", "netflixTvShow")
+                MemoryCache.cache.setMemoryCacheValue("MOVIE_TYPE", "netflixTvShow")
                 // Joins the title and subtitle with one space, giving "<title> <subtitle>".
-                MemoryCache.getCache().setMemoryCacheValue("ALL_MOVIE_TITLE", binding.labelTitle.text.toString() + " " + binding.labelSubTitle.text)
+                MemoryCache.cache.setMemoryCacheValue("ALL_MOVIE_TITLE", binding.labelTitle.text.toString() + " " + binding.labelSubTitle.text)
                 val intent = Intent(requireActivity(), AllMovieListActivity::class.java)
                 startActivity(intent)
             }
@@ -117,10 +117,10 @@ class NetflixTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryVie
      * every item in this list.
      */
     override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) {
-        MemoryCache.getCache().setMemoryCacheValue("media_detail_type","tv")
+        MemoryCache.cache.setMemoryCacheValue("media_detail_type","tv")
         // Throws NullPointerException for an item without an id, before anything is written for
         // the id or the screen is opened.
-        MemoryCache.getCache().setMemoryCacheValue("media_detail_id",scheduleInfo.id!!)
+        MemoryCache.cache.setMemoryCacheValue("media_detail_id",scheduleInfo.id!!)
         val intent = Intent(requireActivity(), MovieDetailActivity::class.java)
         startActivity(intent)
     }

@@ -38,9 +38,8 @@ class PopularTvShowFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVi
     /**
      * Koin modules this fragment's view model is resolved from.
      */
-    override fun getModules(): List<Module> {
-        return arrayListOf(categoryDIModule)
-    }
+    override val modules: List<Module>
+        get() = arrayListOf(categoryDIModule)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_trend_movie, container, false)

@@ -1,0 +1,68 @@
+package com.tordanex.tvseries.featurecategory.collection
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.squareup.picasso.Picasso
+import com.tordanex.tvseries.core.base.service.ServiceManager
+import com.tordanex.tvseries.core.cache.MemoryCache
+import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
+import com.tordanex.tvseries.core.data.model.MovieModel
+import com.tordanex.tvseries.featurecategory.R
+import com.tordanex.tvseries.featurecategory.category.CategoryViewModel
+import com.tordanex.tvseries.featurecategory.category.loadCollectionMediaList
+import com.tordanex.tvseries.featurecategory.databinding.ActivityCollectionDetailBinding
+import com.tordanex.tvseries.featurecategory.databinding.LayoutAllMovieItemBinding
+import com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity
+import com.tordanex.tvseries.featurecategory.di.reloadCategoryDIModule
+import com.tordanex.tvseries.featurecategory.list.BindingListAdapter
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
+/**
+ * A collection (a list of movies): its title, backdrop and movies. The collection row writes the
+ * list id to MemoryCache ("collection_list_id").
+ */
+class CollectionDetailActivity : AppCompatActivity(), MediaListItemOnClickListener {
+
+    private lateinit var binding: ActivityCollectionDetailBinding
+    private lateinit var viewModel: CategoryViewModel
+
+    private val adapter = BindingListAdapter<LayoutAllMovieItemBinding, MovieModel>(R.layout.layout_all_movie_item) { b, movie ->
+        b.movie = movie
+        b.itemClickListener = this
+        movie.posterPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(b.imageSchedule) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        reloadCategoryDIModule()
+        viewModel = getViewModel()
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_collection_detail, null, false)
+        setContentView(binding.root)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+
+        binding.recyclerMovieList.layoutManager = GridLayoutManager(this, 3)
+        binding.recyclerMovieList.adapter = adapter
+        binding.backButton.setOnClickListener { finish() }
+        viewModel.collectionMediaList.observe(this, Observer { collection ->
+            binding.labelMovieTitle.text = collection.name
+            collection.backdropPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(binding.imageBackdrop) }
+            adapter.items = collection.items ?: listOf()
+        })
+
+        val listId = MemoryCache.cache.getMemoryCacheValue("collection_list_id") as Int?
+        viewModel.viewModelScope.launch { viewModel.loadCollectionMediaList(listId) }
+    }
+
+    override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) {
+        MemoryCache.cache.setMemoryCacheValue("media_detail_type", "movie")
+        MemoryCache.cache.setMemoryCacheValue("media_detail_id", scheduleInfo.id!!)
+        startActivity(Intent(this, MovieDetailActivity::class.java))
+    }
+}
