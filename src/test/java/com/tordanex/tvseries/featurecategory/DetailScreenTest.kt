@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.ApiStub
 import com.tordanex.tvseries.core.cache.MemoryCache
+import com.tordanex.tvseries.core.data.PandoraActivities
 import com.tordanex.tvseries.core.data.db.MediaDatabase
 import com.tordanex.tvseries.featurecategory.Screens.texts
 import com.tordanex.tvseries.featurecategory.Screens.waitFor
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
@@ -38,6 +40,10 @@ class DetailScreenTest {
         assertEquals("08 Jul 2016", activity.text(R.id.labelDateTitle))
         assertEquals("1h 47m", activity.text(R.id.labelRuntime))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutVideoPlayer).visibility)
+        val cast = activity.findViewById<RecyclerView>(R.id.recyclerCastList)
+        assertEquals("Caspian Draycott", texts(cast).first())
+        cast.getChildAt(0).performClick()
+        assertEquals(PandoraActivities.actorDetailActivityClassName, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
