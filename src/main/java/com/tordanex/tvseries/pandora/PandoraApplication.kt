@@ -2,6 +2,7 @@ package com.tordanex.tvseries.pandora
 
 import android.app.Application
 import com.tordanex.tvseries.core.di.coreDIModule
+import com.tordanex.tvseries.pandora.di.mainDIModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -14,7 +15,7 @@ class PandoraApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@PandoraApplication)
-            modules(coreDIModule)
+            modules(coreDIModule, mainDIModule)
         }
     }
 }

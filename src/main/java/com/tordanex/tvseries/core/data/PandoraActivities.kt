@@ -19,4 +19,7 @@ object PandoraActivities {
     const val amazonTopTvShowsClassName = "$category.tv.AmazonTvShowFragment"
     const val disneyTvShowsClassName = "$category.tv.DisneyTvShowFragment"
     const val popularPeopleFragmentClassName = "$category.people.PopularPeopleFragment"
+    const val searchActivityClassName = "com.tordanex.tvseries.featuresearch.SearchActivity"
+    const val allMovieListActivityClassName = "com.tordanex.tvseries.featurecategory.list.AllMovieListActivity"
+    const val movieDetailActivityClassName = "com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity"
 }

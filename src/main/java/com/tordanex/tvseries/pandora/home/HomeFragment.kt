@@ -24,7 +24,7 @@ class HomeFragment : BaseFragment<MainViewModel>(MainViewModel::class) {
         super.onActivityCreated(savedInstanceState)
         // The cast throws unless the host is MainActivity. With a null repository the tag is not
         // set.
-        baseViewModel.repository?.setClassTag((activity as MainActivity).javaClass.canonicalName)
+        baseViewModel.repository?.classTag = (activity as MainActivity).javaClass.canonicalName
     }
 
     override fun onCreateView(

@@ -1,0 +1,41 @@
+package com.tordanex.tvseries.pandora
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.tordanex.tvseries.stub.MovieApiServer
+import org.robolectric.Robolectric
+
+/** The texts (or hints) of the TextViews shown in view, in tree order. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> listOf()
+    view is TextView -> listOf((view.text.ifEmpty { view.hint ?: "" }).toString()).filter { it.isNotEmpty() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> listOf()
+}
+
+/** Titles and names in the API stand-in's data file. */
+fun standInTitles(): Set<String> {
+    val data = MovieApiServer::class.java.getResourceAsStream("/movieapi-data.json")!!.reader().readText()
+    return Regex("\"(?:title|name)\": \"([^\"]+)\"").findAll(data).map { it.groupValues[1] }.toSet()
+}
+
+/** The rows of MainActivity's home list. */
+fun homeRows(activity: MainActivity): List<View> {
+    val list = activity.findViewById<RecyclerView>(R.id.recyclerViewFragmentList) ?: return listOf()
+    return (0 until list.childCount).map { list.getChildAt(it) }
+}
+
+/** True when the home list has its 13 rows and each shows a title of the stand-in. */
+fun homeRowsLoaded(activity: MainActivity, titles: Set<String>) =
+    homeRows(activity).let { rows -> rows.size == 13 && rows.all { row -> texts(row).any { it in titles } } }
+
+/** A plain activity showing fragment (MainActivity always starts with Home). */
+fun hostFragment(fragment: Fragment): AppCompatActivity {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    return activity
+}
