@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.ApiStub
@@ -50,7 +51,10 @@ class SearchActivityTest {
     @Test
     fun moreAddsTheNextPage() {
         val activity = search("the")
-        ApiStub.idleUntil { activity.rows(1) > 0 }
+        // "more" waits for the three searches to end
+        val progress = (activity.tab(0) as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }
+            .filterIsInstance<ProgressBar>().single()
+        ApiStub.idleUntil { activity.rows(1) > 0 && progress.visibility == View.GONE }
         assertEquals(listOf(20, 20), listOf(activity.rows(0), activity.rows(1)))
         activity.tab(0).findViewById<View>(R.id.buttonMore).performClick()
         ApiStub.idleUntil { activity.rows(0) > 20 }

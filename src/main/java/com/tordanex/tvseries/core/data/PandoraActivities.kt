@@ -22,4 +22,5 @@ object PandoraActivities {
     const val actorDetailActivityClassName = "com.tordanex.tvseries.featureactor.detail.ActorDetailActivity"
     const val movieDetailActivityClassName = "com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity"
     const val searchActivityClassName = "com.tordanex.tvseries.featuresearch.SearchActivity"
+    const val allMovieListActivityClassName = "com.tordanex.tvseries.featurecategory.list.AllMovieListActivity"
 }

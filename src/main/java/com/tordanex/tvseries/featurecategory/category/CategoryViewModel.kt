@@ -46,13 +46,17 @@ class CategoryViewModel : BaseViewModel() {
             "topRated" -> getTopRatedMovieList(page)
             "popularTV" -> getPopularTvShowList(page)
             else -> viewModelScope.launch {
-                when (type) {
+                // Discover writes "discoverMovie" / "discoverTv", and "genreMovie:<id>" / "genreTv:<id>" for a genre
+                val genreID = type.substringAfter(':', "").ifEmpty { null }
+                when (type.substringBefore(':')) {
                     "nowPlaying" -> loadNowPlayingMovieList(page)
                     "upComing" -> loadUpComingMovieList(this@CategoryViewModel, page)
                     "disneyTvShow" -> loadDisneyTvShows(page)
                     "netflixTvShow" -> loadNetflixTvShows(page)
                     "amazonTvShow" -> loadNetworkTvShows(AMAZON_NETWORK_ID, page)
                     "appleTvShow" -> loadNetworkTvShows(APPLE_NETWORK_ID, page)
+                    "discoverMovie", "genreMovie" -> loadDiscoverMovies(genreID, page)
+                    "discoverTv", "genreTv" -> loadDiscoverTvShows(genreID, page)
                 }
             }
         }
@@ -63,6 +67,6 @@ class CategoryViewModel : BaseViewModel() {
         const val APPLE_NETWORK_ID = "2552"
 
         // the types whose items are movies; the others are TV series
-        val movieTypes = setOf("nowPlaying", "trend", "upComing", "topRated")
+        val movieTypes = setOf("nowPlaying", "trend", "upComing", "topRated", "discoverMovie", "genreMovie")
     }
 }

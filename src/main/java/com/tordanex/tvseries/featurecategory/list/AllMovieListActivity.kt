@@ -67,7 +67,7 @@ class AllMovieListActivity : AppCompatActivity(), MediaListItemOnClickListener {
     }
 
     override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) {
-        val detailType = if (movieType in CategoryViewModel.movieTypes) "movie" else "tv"
+        val detailType = if (movieType.substringBefore(':') in CategoryViewModel.movieTypes) "movie" else "tv"
         MemoryCache.cache.setMemoryCacheValue("media_detail_type", detailType)
         MemoryCache.cache.setMemoryCacheValue("media_detail_id", scheduleInfo.id!!)
         startActivity(Intent(this, MovieDetailActivity::class.java))
