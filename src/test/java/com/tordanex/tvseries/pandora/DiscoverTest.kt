@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.ApiStub
 import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.core.data.PandoraActivities
-import com.tordanex.tvseries.pandora.discover.DiscoverFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,13 +19,14 @@ class DiscoverTest {
     @Test
     fun showsTheListsAndGenresAndItsButtonsOpenTheirScreens() {
         ApiStub.start()
-        val activity = hostFragment(DiscoverFragment())
+        val activity = openScreen(R.id.navigationDiscover)
+        val screen = activity.screen().requireView()
         val lists = listOf(R.id.recyclerDiscoverMovieList, R.id.recyclerDiscoverTvList, R.id.recyclerMovieGenreList, R.id.recyclerTvGenreList)
-            .map { activity.findViewById<RecyclerView>(it) }
+            .map { screen.findViewById<RecyclerView>(it) }
         ApiStub.idleUntil { lists.all { it.childCount > 0 } }
         val titles = standInTitles()
         lists.forEach { assertTrue(texts(it).toString(), texts(it).any { text -> text in titles }) }
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.shimmerFrameLayout).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.shimmerFrameLayout).visibility)
         assertEquals("Action", texts(lists[2]).first())
 
         fun clickOpens(view: View, className: String) {
@@ -34,8 +34,8 @@ class DiscoverTest {
             assertEquals(className, shadowOf(activity).nextStartedActivity.component!!.className)
         }
         val cache = MemoryCache.cache
-        clickOpens(activity.findViewById(R.id.searchBox), PandoraActivities.searchActivityClassName)
-        clickOpens(activity.findViewById(R.id.buttonMoreTV), PandoraActivities.allMovieListActivityClassName)
+        clickOpens(screen.findViewById(R.id.searchBox), PandoraActivities.searchActivityClassName)
+        clickOpens(screen.findViewById(R.id.buttonMoreTV), PandoraActivities.allMovieListActivityClassName)
         assertEquals("discoverTv", cache.getMemoryCacheValue("MOVIE_TYPE"))
         clickOpens(lists[0].getChildAt(0), PandoraActivities.movieDetailActivityClassName)
         assertEquals("movie", cache.getMemoryCacheValue("media_detail_type"))

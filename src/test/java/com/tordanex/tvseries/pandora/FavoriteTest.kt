@@ -8,7 +8,6 @@ import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.core.data.PandoraActivities
 import com.tordanex.tvseries.core.data.db.DBMediaEntity
 import com.tordanex.tvseries.core.data.db.MediaDatabase
-import com.tordanex.tvseries.pandora.favorite.FavoriteFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +24,8 @@ class FavoriteTest {
         val store = MediaDatabase(RuntimeEnvironment.getApplication())
         store.addMedia(DBMediaEntity(id = 13755, title = "Stored movie", isMovie = true, rating = 7.5))
         store.addMedia(DBMediaEntity(id = 85733, title = "Other movie", isMovie = true, rating = 6.1, processDate = 1))
-        val favorite = FavoriteFragment()
-        val activity = hostFragment(favorite)
+        val activity = openScreen(R.id.navigationFavorite)
+        val favorite = activity.screen()
         fun tab(position: Int): View = favorite.childFragmentManager.fragments
             .first { it.tag == "android:switcher:${R.id.viewPager}:$position" }.requireView()
         ApiStub.idleUntil { favorite.childFragmentManager.fragments.size == 2 }

@@ -1,13 +1,15 @@
 package com.tordanex.tvseries.pandora
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tordanex.tvseries.stub.MovieApiServer
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** The texts (or hints) of the TextViews shown in view, in tree order. */
 fun texts(view: View): List<String> = when {
@@ -33,9 +35,13 @@ fun homeRows(activity: MainActivity): List<View> {
 fun homeRowsLoaded(activity: MainActivity, titles: Set<String>) =
     homeRows(activity).let { rows -> rows.size == 13 && rows.all { row -> texts(row).any { it in titles } } }
 
-/** A plain activity showing fragment (MainActivity always starts with Home). */
-fun hostFragment(fragment: Fragment): AppCompatActivity {
-    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+/** MainActivity after choosing a screen in its bottom navigation. */
+fun openScreen(itemId: Int): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = itemId
+    shadowOf(Looper.getMainLooper()).idle()
     return activity
 }
+
+/** The screen chosen in MainActivity's bottom navigation. */
+fun MainActivity.screen(): Fragment = supportFragmentManager.findFragmentByTag("mainScreen")!!

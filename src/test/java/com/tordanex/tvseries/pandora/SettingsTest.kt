@@ -8,7 +8,6 @@ import com.google.android.gms.ads.AdView
 import com.tordanex.tvseries.ApiStub
 import com.tordanex.tvseries.core.data.db.DBMediaEntity
 import com.tordanex.tvseries.core.data.db.MediaDatabase
-import com.tordanex.tvseries.pandora.settings.SettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,18 +22,19 @@ class SettingsTest {
     @Test
     fun theSettingsDoWhatTheySay() {
         ApiStub.start()
-        val activity = hostFragment(SettingsFragment())
+        val activity = openScreen(R.id.navigationSettings)
+        val screen = activity.screen().requireView()
         val store = MediaDatabase(activity)
         store.addMedia(DBMediaEntity(id = 13755, title = "A movie", isMovie = true))
         store.addMedia(DBMediaEntity(id = 62545, title = "A series", isMovie = false))
-        fun click(id: Int) = activity.findViewById<android.view.View>(id).performClick()
+        fun click(id: Int) = screen.findViewById<android.view.View>(id).performClick()
         fun started(): Intent = shadowOf(activity).nextStartedActivity
 
-        assertEquals("English", activity.findViewById<TextView>(R.id.labelLanguage).text)
+        assertEquals("English", screen.findViewById<TextView>(R.id.labelLanguage).text)
         click(R.id.languageBox)
         val languages = ShadowDialog.getLatestDialog() as AlertDialog
         languages.listView.performItemClick(null, 1, 1)
-        assertEquals("Deutsch", activity.findViewById<TextView>(R.id.labelLanguage).text)
+        assertEquals("Deutsch", screen.findViewById<TextView>(R.id.labelLanguage).text)
         assertEquals("Deutsch", activity.getSharedPreferences("pandora_settings", Context.MODE_PRIVATE).getString("language", null))
 
         click(R.id.removeMovieList)
@@ -55,7 +55,7 @@ class SettingsTest {
         click(R.id.aboutBox)
         val about = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.about_text), about.findViewById<TextView>(android.R.id.message)!!.text)
-        assertEquals("Version 1.0", activity.findViewById<TextView>(R.id.versionTitle).text)
-        assertTrue(activity.findViewById<android.widget.LinearLayout>(R.id.layoutAds).getChildAt(0) is AdView)
+        assertEquals("Version 1.0", screen.findViewById<TextView>(R.id.versionTitle).text)
+        assertTrue(screen.findViewById<android.widget.LinearLayout>(R.id.layoutAds).getChildAt(0) is AdView)
     }
 }
