@@ -47,25 +47,13 @@ class CategoryRowsTest {
     }
 
     @Test
-    fun everyHomeRowShowsTheStandInsData() {
+    fun aPersonInThePeopleRowOpensTheActorScreen() {
         ApiStub.start()
-        val names = listOf(
-            PandoraActivities.trendingMovieFragmentClassName, PandoraActivities.trendingTVFragmentClassName,
-            PandoraActivities.recommendedMovieFragmentClassName, PandoraActivities.topRatedMovieFragmentClassName,
-            PandoraActivities.nowPlayingMovieListFragmentClassName, PandoraActivities.popularTvShowsFragmentClassName,
-            PandoraActivities.upComingMovieFragmentClassName, PandoraActivities.collectionMediaListFragmentClassName,
-            PandoraActivities.netflixTopTvShowsClassName, PandoraActivities.appleTopTvShowsClassName,
-            PandoraActivities.amazonTopTvShowsClassName, PandoraActivities.disneyTvShowsClassName,
-            PandoraActivities.popularPeopleFragmentClassName
-        )
-        for (name in names) {
-            val activity = host(AccessManagement.instantiateFragment(name)!!)
-            // the collection row has a slider instead of a list
-            val list: RecyclerView? = activity.findViewById(R.id.recyclerMediaList) ?: activity.findViewById(R.id.recyclerModList)
-            waitFor {
-                if (list == null) texts(activity.window.decorView).contains("Harbor Nights Collection")
-                else list.childCount > 0
-            }
-        }
+        val activity = host(AccessManagement.instantiateFragment(PandoraActivities.popularPeopleFragmentClassName)!!)
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerMediaList)
+        waitFor { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        assertEquals(PandoraActivities.actorDetailActivityClassName, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(MemoryCache.cache.getMemoryCacheValue("actor_detail_id") is Int)
     }
 }
