@@ -2,52 +2,15 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.View;
 
 /** A native ad slot, usable from layouts. loadAd shows a grey box with the word "Ad" (80dp high). */
-public final class NativeExpressAdView extends View {
-    private static final int HEIGHT_DP = 80;
-
-    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private boolean loaded;
-
+public final class NativeExpressAdView extends BaseAdView {
     public NativeExpressAdView(Context context) {
         this(context, null);
     }
 
     public NativeExpressAdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        textPaint.setColor(Color.DKGRAY);
-        textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
-    }
-
-    /** Shows the placeholder; nothing is requested from anywhere. */
-    public void loadAd(AdRequest adRequest) {
-        loaded = true;
-        setBackgroundColor(Color.LTGRAY);
-        requestLayout();
-        invalidate();
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = loaded ? Math.round(HEIGHT_DP * getResources().getDisplayMetrics().density) : 0;
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                resolveSize(height, heightMeasureSpec));
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        if (loaded) {
-            float y = getHeight() / 2f - (textPaint.descent() + textPaint.ascent()) / 2f;
-            canvas.drawText("Ad", getWidth() / 2f, y, textPaint);
-        }
+        super(context, attrs, 80);
     }
 }

@@ -12,7 +12,7 @@ import com.squareup.picasso.Picasso
 import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.featureactor.R
-import com.tordanex.tvseries.featureactor.common.ActorMediaAdapter
+import com.tordanex.tvseries.featureactor.common.actorMediaAdapter
 import com.tordanex.tvseries.featureactor.databinding.ActivityActorDetailBinding
 import com.tordanex.tvseries.featureactor.di.actorDIModule
 import com.tordanex.tvseries.featureactor.list.ActorMediaListActivity
@@ -29,8 +29,8 @@ class ActorDetailActivity : AppCompatActivity() {
     // resolved on first use, after the module is loaded in onCreate
     private val viewModel: ActorDetailViewModel by viewModel()
     private lateinit var binding: ActivityActorDetailBinding
-    private lateinit var movieAdapter: ActorMediaAdapter
-    private lateinit var tvAdapter: ActorMediaAdapter
+    private val movieAdapter = actorMediaAdapter("movie")
+    private val tvAdapter = actorMediaAdapter("tv")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,8 +42,6 @@ class ActorDetailActivity : AppCompatActivity() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        movieAdapter = ActorMediaAdapter(this, "movie")
-        tvAdapter = ActorMediaAdapter(this, "tv")
         binding.recyclerMovieList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.recyclerMovieList.adapter = movieAdapter
         binding.recyclerTvList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)

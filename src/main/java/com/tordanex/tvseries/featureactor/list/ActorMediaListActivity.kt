@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.core.data.model.CastObject
-import com.tordanex.tvseries.featureactor.common.ActorMediaAdapter
+import com.tordanex.tvseries.featureactor.common.actorMediaAdapter
 import com.tordanex.tvseries.featureactor.databinding.ActivityActorMediaListBinding
 
 /**
@@ -18,7 +18,7 @@ class ActorMediaListActivity : AppCompatActivity() {
         val binding = ActivityActorMediaListBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val adapter = ActorMediaAdapter(this, MemoryCache.cache.getMemoryCacheValue("actor_media_type") as String)
+        val adapter = actorMediaAdapter(MemoryCache.cache.getMemoryCacheValue("actor_media_type") as String)
         binding.recyclerMediaList.layoutManager = GridLayoutManager(this, 3)
         binding.recyclerMediaList.adapter = adapter
         @Suppress("UNCHECKED_CAST")

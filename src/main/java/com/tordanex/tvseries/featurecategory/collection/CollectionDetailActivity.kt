@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.squareup.picasso.Picasso
 import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.cache.MemoryCache
+import com.tordanex.tvseries.core.common.BindingListAdapter
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
 import com.tordanex.tvseries.core.data.model.MovieModel
 import com.tordanex.tvseries.featurecategory.R
@@ -19,7 +20,6 @@ import com.tordanex.tvseries.featurecategory.databinding.ActivityCollectionDetai
 import com.tordanex.tvseries.featurecategory.databinding.LayoutAllMovieItemBinding
 import com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity
 import com.tordanex.tvseries.featurecategory.di.reloadCategoryDIModule
-import com.tordanex.tvseries.featurecategory.list.BindingListAdapter
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -53,7 +53,7 @@ class CollectionDetailActivity : AppCompatActivity(), MediaListItemOnClickListen
         viewModel.collectionMediaList.observe(this, Observer { collection ->
             binding.labelMovieTitle.text = collection.name
             collection.backdropPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(binding.imageBackdrop) }
-            adapter.items = collection.items ?: listOf()
+            adapter.submitList(collection.items)
         })
 
         val listId = MemoryCache.cache.getMemoryCacheValue("collection_list_id") as Int?

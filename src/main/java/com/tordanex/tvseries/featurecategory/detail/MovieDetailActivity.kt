@@ -13,6 +13,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.You
 import com.squareup.picasso.Picasso
 import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.cache.MemoryCache
+import com.tordanex.tvseries.core.common.BindingListAdapter
 import com.tordanex.tvseries.core.common.media.MediaListItemAdapter
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
 import com.tordanex.tvseries.core.common.people.PeopleItemClickListener
@@ -29,7 +30,6 @@ import com.tordanex.tvseries.featurecategory.databinding.LayoutAllPeopleItemBind
 import com.tordanex.tvseries.featurecategory.databinding.LayoutGenreItemBinding
 import com.tordanex.tvseries.featurecategory.databinding.LayoutSeasonItemBinding
 import com.tordanex.tvseries.featurecategory.di.reloadCategoryDIModule
-import com.tordanex.tvseries.featurecategory.list.BindingListAdapter
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
@@ -93,17 +93,17 @@ class MovieDetailActivity : AppCompatActivity(), PeopleItemClickListener, MediaL
     private fun bindingViewModel() {
         viewModel.movieModel.observe(this, Observer { model ->
             binding.labelOverView.text = model.overview
-            genreAdapter.items = model.genres ?: listOf()
+            genreAdapter.submitList(model.genres)
             model.posterPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(binding.imageSchedule) }
             model.backdropPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(binding.imageBackdrop) }
         })
         viewModel.formatRunTime.observe(this, Observer { binding.labelRuntime.text = it })
         viewModel.overviewExpanded.observe(this, Observer { if (it) binding.labelOverView.maxLines = Int.MAX_VALUE })
-        viewModel.castList.observe(this, Observer { castAdapter.items = it.results ?: listOf() })
+        viewModel.castList.observe(this, Observer { castAdapter.submitList(it.results) })
         // two seasons until "all seasons" is pressed
         val showSeasons = Observer<Any?> {
             val seasons = viewModel.seasonList.value ?: listOf<SeasonModel>()
-            seasonAdapter.items = if (viewModel.allSeasonsShown.value == true) seasons else seasons.take(2)
+            seasonAdapter.submitList(if (viewModel.allSeasonsShown.value == true) seasons else seasons.take(2))
         }
         viewModel.seasonList.observe(this, showSeasons)
         viewModel.allSeasonsShown.observe(this, showSeasons)

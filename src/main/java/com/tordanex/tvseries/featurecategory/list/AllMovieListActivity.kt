@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.squareup.picasso.Picasso
 import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.cache.MemoryCache
+import com.tordanex.tvseries.core.common.BindingListAdapter
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
 import com.tordanex.tvseries.core.data.model.DiscoverMovieListModel
 import com.tordanex.tvseries.core.data.model.MovieModel
@@ -57,7 +58,7 @@ class AllMovieListActivity : AppCompatActivity(), MediaListItemOnClickListener {
         val addPage = Observer<DiscoverMovieListModel> {
             if (it.page == 1) movieList.clear()
             movieList.addAll(it.results ?: listOf())
-            adapter.items = movieList
+            adapter.submitList(movieList)
         }
         viewModel.allMovieList.observe(this, addPage)
         viewModel.trendingMovieList.observe(this, addPage)

@@ -7,10 +7,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.squareup.picasso.Picasso
+import com.tordanex.tvseries.core.base.service.ServiceManager
+import com.tordanex.tvseries.core.common.BindingListAdapter
 import com.tordanex.tvseries.core.common.people.PeopleItemClickListener
 import com.tordanex.tvseries.core.data.model.PersonInfo
+import com.tordanex.tvseries.featuresearch.R
 import com.tordanex.tvseries.featuresearch.SearchViewModel
 import com.tordanex.tvseries.featuresearch.databinding.FragmentActorListBinding
+import com.tordanex.tvseries.featuresearch.databinding.LayoutSearchPeopleItemBinding
 import com.tordanex.tvseries.featuresearch.loadMorePeople
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -21,7 +26,11 @@ class ActorListFragment : Fragment(), PeopleItemClickListener {
 
     private val viewModel: SearchViewModel by sharedViewModel()
     private lateinit var binding: FragmentActorListBinding
-    private val adapter = SearchPeopleAdapter(this)
+    private val adapter = BindingListAdapter<LayoutSearchPeopleItemBinding, PersonInfo>(R.layout.layout_search_people_item) { b, person ->
+        b.people = person
+        b.itemClickListener = this
+        Picasso.with(b.root.context).load(person.profilePath?.let { ServiceManager.imageBaseUrl + it }).into(b.imageSchedule)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentActorListBinding.inflate(inflater, container, false)

@@ -21,7 +21,7 @@ class MediaListFragment : Fragment(), MediaListItemOnClickListener {
 
     private val viewModel: SearchViewModel by sharedViewModel()
     private lateinit var binding: FragmentMediaListBinding
-    private val adapter = SearchMovieAdapter(this)
+    private val adapter = searchMovieAdapter(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMediaListBinding.inflate(inflater, container, false)

@@ -21,7 +21,7 @@ class TvSeriesListFragment : Fragment(), MediaListItemOnClickListener {
 
     private val viewModel: SearchViewModel by sharedViewModel()
     private lateinit var binding: FragmentTvSeriesListBinding
-    private val adapter = SearchMovieAdapter(this)
+    private val adapter = searchMovieAdapter(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTvSeriesListBinding.inflate(inflater, container, false)

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.core.base.fragment.BaseFragment
+import com.tordanex.tvseries.core.common.BindingListAdapter
 import com.tordanex.tvseries.core.common.media.GenreListItemOnClickListener
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
 import com.tordanex.tvseries.core.data.PandoraActivities
@@ -20,7 +21,6 @@ import com.tordanex.tvseries.core.data.model.GenreListModel
 import com.tordanex.tvseries.core.data.model.MovieModel
 import com.tordanex.tvseries.pandora.MainViewModel
 import com.tordanex.tvseries.pandora.R
-import com.tordanex.tvseries.pandora.common.BindingListAdapter
 import com.tordanex.tvseries.pandora.common.loadPoster
 import com.tordanex.tvseries.pandora.common.openAllMovieList
 import com.tordanex.tvseries.pandora.common.openDetail

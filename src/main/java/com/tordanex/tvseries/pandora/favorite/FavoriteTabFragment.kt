@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.core.base.fragment.BaseFragment
+import com.tordanex.tvseries.core.common.BindingListAdapter
 import com.tordanex.tvseries.core.common.media.DBFavoriteListItemClickListener
 import com.tordanex.tvseries.core.data.db.DBMediaEntity
 import com.tordanex.tvseries.pandora.BR
 import com.tordanex.tvseries.pandora.MainViewModel
 import com.tordanex.tvseries.pandora.R
-import com.tordanex.tvseries.pandora.common.BindingListAdapter
 import com.tordanex.tvseries.pandora.common.loadPoster
 import com.tordanex.tvseries.pandora.common.openDetail
 import com.tordanex.tvseries.pandora.databinding.LayoutFavoriteMediaItemBinding

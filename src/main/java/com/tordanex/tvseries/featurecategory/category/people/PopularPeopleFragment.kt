@@ -12,6 +12,7 @@ import com.squareup.picasso.Picasso
 import com.tordanex.tvseries.core.base.fragment.CategoryBaseFragment
 import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.cache.MemoryCache
+import com.tordanex.tvseries.core.common.BindingListAdapter
 import com.tordanex.tvseries.core.common.people.PeopleItemClickListener
 import com.tordanex.tvseries.core.data.PandoraActivities
 import com.tordanex.tvseries.core.data.model.PersonInfo
@@ -21,7 +22,6 @@ import com.tordanex.tvseries.featurecategory.category.getPopularPeopleList
 import com.tordanex.tvseries.featurecategory.databinding.FragmentTrendMovieBinding
 import com.tordanex.tvseries.featurecategory.databinding.LayoutAllPeopleItemBinding
 import com.tordanex.tvseries.featurecategory.di.categoryDIModule
-import com.tordanex.tvseries.featurecategory.list.BindingListAdapter
 import org.koin.core.module.Module
 
 /**
@@ -56,7 +56,7 @@ class PopularPeopleFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVi
         super.onActivityCreated(savedInstanceState)
         baseViewModel.getPopularPeopleList(1)
         baseViewModel.popularPeopleList.observe(requireActivity(), Observer {
-            adapter.items = it?.results ?: listOf()
+            adapter.submitList(it?.results)
             binding.rootRelativeView.requestLayout()
         })
     }

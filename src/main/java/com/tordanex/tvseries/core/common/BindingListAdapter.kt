@@ -1,4 +1,4 @@
-package com.tordanex.tvseries.featurecategory.list
+package com.tordanex.tvseries.core.common
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,18 +7,19 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Rows of one binding layout; bind sets a row's variables (and its image) for an item.
+ * Rows of a binding layout; bind sets a row's variables for its item.
  */
 class BindingListAdapter<B : ViewDataBinding, T>(
     private val layoutId: Int,
     private val bind: (B, T) -> Unit
 ) : RecyclerView.Adapter<BindingListAdapter.ViewHolder<B>>() {
 
-    var items: List<T> = listOf()
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
+    private var items: List<T> = listOf()
+
+    fun submitList(list: List<T>?) {
+        items = list ?: listOf()
+        notifyDataSetChanged()
+    }
 
     override fun getItemCount() = items.size
 
