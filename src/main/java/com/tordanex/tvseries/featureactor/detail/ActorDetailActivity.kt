@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.daimajia.slider.library.SliderTypes.DefaultSliderView
-import com.squareup.picasso.Picasso
 import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.cache.MemoryCache
+import com.tordanex.tvseries.core.common.loadPoster
 import com.tordanex.tvseries.featureactor.R
 import com.tordanex.tvseries.featureactor.common.actorMediaAdapter
 import com.tordanex.tvseries.featureactor.databinding.ActivityActorDetailBinding
@@ -57,7 +57,7 @@ class ActorDetailActivity : AppCompatActivity() {
     private fun bindingViewModel() {
         viewModel.actorDetailModel.observe(this, Observer { actor ->
             binding.labelOverView.text = actor?.biography
-            actor?.profilePath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(binding.imageSchedule) }
+            binding.imageSchedule.loadPoster(actor?.profilePath)
         })
         viewModel.overViewExpanded.observe(this, Observer { expanded ->
             if (expanded) {

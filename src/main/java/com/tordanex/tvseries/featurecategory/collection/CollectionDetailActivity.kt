@@ -1,24 +1,22 @@
 package com.tordanex.tvseries.featurecategory.collection
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
-import com.squareup.picasso.Picasso
-import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.core.common.BindingListAdapter
+import com.tordanex.tvseries.core.common.loadPoster
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
+import com.tordanex.tvseries.core.common.openMediaDetail
 import com.tordanex.tvseries.core.data.model.MovieModel
 import com.tordanex.tvseries.featurecategory.R
 import com.tordanex.tvseries.featurecategory.category.CategoryViewModel
 import com.tordanex.tvseries.featurecategory.category.loadCollectionMediaList
 import com.tordanex.tvseries.featurecategory.databinding.ActivityCollectionDetailBinding
 import com.tordanex.tvseries.featurecategory.databinding.LayoutAllMovieItemBinding
-import com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity
 import com.tordanex.tvseries.featurecategory.di.reloadCategoryDIModule
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -35,7 +33,7 @@ class CollectionDetailActivity : AppCompatActivity(), MediaListItemOnClickListen
     private val adapter = BindingListAdapter<LayoutAllMovieItemBinding, MovieModel>(R.layout.layout_all_movie_item) { b, movie ->
         b.movie = movie
         b.itemClickListener = this
-        movie.posterPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(b.imageSchedule) }
+        b.imageSchedule.loadPoster(movie.posterPath)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +50,7 @@ class CollectionDetailActivity : AppCompatActivity(), MediaListItemOnClickListen
         binding.backButton.setOnClickListener { finish() }
         viewModel.collectionMediaList.observe(this, Observer { collection ->
             binding.labelMovieTitle.text = collection.name
-            collection.backdropPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(binding.imageBackdrop) }
+            binding.imageBackdrop.loadPoster(collection.backdropPath)
             adapter.submitList(collection.items)
         })
 
@@ -61,8 +59,6 @@ class CollectionDetailActivity : AppCompatActivity(), MediaListItemOnClickListen
     }
 
     override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) {
-        MemoryCache.cache.setMemoryCacheValue("media_detail_type", "movie")
-        MemoryCache.cache.setMemoryCacheValue("media_detail_id", scheduleInfo.id!!)
-        startActivity(Intent(this, MovieDetailActivity::class.java))
+        openMediaDetail("movie", scheduleInfo.id!!)
     }
 }

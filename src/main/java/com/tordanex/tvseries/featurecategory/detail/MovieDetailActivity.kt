@@ -1,6 +1,5 @@
 package com.tordanex.tvseries.featurecategory.detail
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -10,14 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daimajia.slider.library.SliderTypes.DefaultSliderView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
-import com.squareup.picasso.Picasso
 import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.core.common.BindingListAdapter
+import com.tordanex.tvseries.core.common.loadPoster
 import com.tordanex.tvseries.core.common.media.MediaListItemAdapter
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
+import com.tordanex.tvseries.core.common.openActorDetail
+import com.tordanex.tvseries.core.common.openMediaDetail
 import com.tordanex.tvseries.core.common.people.PeopleItemClickListener
-import com.tordanex.tvseries.core.data.PandoraActivities
 import com.tordanex.tvseries.core.data.db.DBMediaEntity
 import com.tordanex.tvseries.core.data.db.MediaDatabase
 import com.tordanex.tvseries.core.data.model.Genre
@@ -48,7 +48,7 @@ class MovieDetailActivity : AppCompatActivity(), PeopleItemClickListener, MediaL
     private val castAdapter = BindingListAdapter<LayoutAllPeopleItemBinding, PersonInfo>(R.layout.layout_all_people_item) { b, person ->
         b.people = person
         b.itemClickListener = this
-        person.profilePath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(b.imageSchedule) }
+        b.imageSchedule.loadPoster(person.profilePath)
     }
     private val seasonAdapter = BindingListAdapter<LayoutSeasonItemBinding, SeasonModel>(R.layout.layout_season_item) { b, season ->
         b.season = season
@@ -94,8 +94,8 @@ class MovieDetailActivity : AppCompatActivity(), PeopleItemClickListener, MediaL
         viewModel.movieModel.observe(this, Observer { model ->
             binding.labelOverView.text = model.overview
             genreAdapter.submitList(model.genres)
-            model.posterPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(binding.imageSchedule) }
-            model.backdropPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(binding.imageBackdrop) }
+            binding.imageSchedule.loadPoster(model.posterPath)
+            binding.imageBackdrop.loadPoster(model.backdropPath)
         })
         viewModel.formatRunTime.observe(this, Observer { binding.labelRuntime.text = it })
         viewModel.overviewExpanded.observe(this, Observer { if (it) binding.labelOverView.maxLines = Int.MAX_VALUE })
@@ -130,14 +130,11 @@ class MovieDetailActivity : AppCompatActivity(), PeopleItemClickListener, MediaL
     }
 
     override fun personClickListener(person: PersonInfo) {
-        MemoryCache.cache.setMemoryCacheValue("actor_detail_id", person.id!!)
-        startActivity(Intent().setClassName(this, PandoraActivities.actorDetailActivityClassName))
+        openActorDetail(person.id!!)
     }
 
     override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) {
         // recommendations are of the same kind as the item shown
-        MemoryCache.cache.setMemoryCacheValue("media_detail_type", mediaType)
-        MemoryCache.cache.setMemoryCacheValue("media_detail_id", scheduleInfo.id!!)
-        startActivity(Intent(this, MovieDetailActivity::class.java))
+        openMediaDetail(mediaType, scheduleInfo.id!!)
     }
 }

@@ -1,24 +1,22 @@
 package com.tordanex.tvseries.featurecategory.list
 
-import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
-import com.squareup.picasso.Picasso
-import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.core.common.BindingListAdapter
+import com.tordanex.tvseries.core.common.loadPoster
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
+import com.tordanex.tvseries.core.common.openMediaDetail
 import com.tordanex.tvseries.core.data.model.DiscoverMovieListModel
 import com.tordanex.tvseries.core.data.model.MovieModel
 import com.tordanex.tvseries.featurecategory.R
 import com.tordanex.tvseries.featurecategory.category.CategoryViewModel
 import com.tordanex.tvseries.featurecategory.databinding.ActivityAllMovieListBinding
 import com.tordanex.tvseries.featurecategory.databinding.LayoutAllMovieItemBinding
-import com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity
 import com.tordanex.tvseries.featurecategory.di.reloadCategoryDIModule
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -37,7 +35,7 @@ class AllMovieListActivity : AppCompatActivity(), MediaListItemOnClickListener {
     private val adapter = BindingListAdapter<LayoutAllMovieItemBinding, MovieModel>(R.layout.layout_all_movie_item) { b, movie ->
         b.movie = movie
         b.itemClickListener = this
-        movie.posterPath?.let { Picasso.with(this).load(ServiceManager.imageBaseUrl + it).into(b.imageSchedule) }
+        b.imageSchedule.loadPoster(movie.posterPath)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,8 +67,6 @@ class AllMovieListActivity : AppCompatActivity(), MediaListItemOnClickListener {
 
     override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) {
         val detailType = if (movieType.substringBefore(':') in CategoryViewModel.movieTypes) "movie" else "tv"
-        MemoryCache.cache.setMemoryCacheValue("media_detail_type", detailType)
-        MemoryCache.cache.setMemoryCacheValue("media_detail_id", scheduleInfo.id!!)
-        startActivity(Intent(this, MovieDetailActivity::class.java))
+        openMediaDetail(detailType, scheduleInfo.id!!)
     }
 }

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.squareup.picasso.Picasso
-import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.common.BindingListAdapter
+import com.tordanex.tvseries.core.common.loadPoster
+import com.tordanex.tvseries.core.common.openActorDetail
 import com.tordanex.tvseries.core.common.people.PeopleItemClickListener
 import com.tordanex.tvseries.core.data.model.PersonInfo
 import com.tordanex.tvseries.featuresearch.R
@@ -29,7 +29,7 @@ class ActorListFragment : Fragment(), PeopleItemClickListener {
     private val adapter = BindingListAdapter<LayoutSearchPeopleItemBinding, PersonInfo>(R.layout.layout_search_people_item) { b, person ->
         b.people = person
         b.itemClickListener = this
-        Picasso.with(b.root.context).load(person.profilePath?.let { ServiceManager.imageBaseUrl + it }).into(b.imageSchedule)
+        b.imageSchedule.loadPoster(person.profilePath)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -51,6 +51,6 @@ class ActorListFragment : Fragment(), PeopleItemClickListener {
     }
 
     override fun personClickListener(person: PersonInfo) {
-        openActorDetail(person.id ?: return)
+        requireContext().openActorDetail(person.id ?: return)
     }
 }

@@ -1,8 +1,7 @@
 package com.tordanex.tvseries.featuresearch.list
 
-import com.squareup.picasso.Picasso
-import com.tordanex.tvseries.core.base.service.ServiceManager
 import com.tordanex.tvseries.core.common.BindingListAdapter
+import com.tordanex.tvseries.core.common.loadPoster
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
 import com.tordanex.tvseries.core.data.model.MovieModel
 import com.tordanex.tvseries.featuresearch.R
@@ -16,5 +15,5 @@ fun searchMovieAdapter(listener: MediaListItemOnClickListener) =
         b.movie = movie
         b.itemClickListener = listener
         // A null path clears a recycled row's poster
-        Picasso.with(b.root.context).load(movie.posterPath?.let { ServiceManager.imageBaseUrl + it }).into(b.imageSchedule)
+        b.imageSchedule.loadPoster(movie.posterPath)
     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
+import com.tordanex.tvseries.core.common.openMediaDetail
 import com.tordanex.tvseries.core.data.model.MovieModel
 import com.tordanex.tvseries.featuresearch.SearchViewModel
 import com.tordanex.tvseries.featuresearch.databinding.FragmentTvSeriesListBinding
@@ -42,6 +43,6 @@ class TvSeriesListFragment : Fragment(), MediaListItemOnClickListener {
     }
 
     override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) {
-        openMediaDetail("tv", scheduleInfo.id ?: return)
+        requireContext().openMediaDetail("tv", scheduleInfo.id ?: return)
     }
 }

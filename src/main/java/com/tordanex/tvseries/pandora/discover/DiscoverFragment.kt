@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.core.base.fragment.BaseFragment
 import com.tordanex.tvseries.core.common.BindingListAdapter
+import com.tordanex.tvseries.core.common.loadPoster
 import com.tordanex.tvseries.core.common.media.GenreListItemOnClickListener
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener
+import com.tordanex.tvseries.core.common.openMediaDetail
 import com.tordanex.tvseries.core.data.PandoraActivities
 import com.tordanex.tvseries.core.data.model.DiscoverMovieListModel
 import com.tordanex.tvseries.core.data.model.Genre
@@ -21,9 +23,7 @@ import com.tordanex.tvseries.core.data.model.GenreListModel
 import com.tordanex.tvseries.core.data.model.MovieModel
 import com.tordanex.tvseries.pandora.MainViewModel
 import com.tordanex.tvseries.pandora.R
-import com.tordanex.tvseries.pandora.common.loadPoster
 import com.tordanex.tvseries.pandora.common.openAllMovieList
-import com.tordanex.tvseries.pandora.common.openDetail
 import com.tordanex.tvseries.pandora.common.showBannerAd
 import com.tordanex.tvseries.pandora.databinding.FragmentDiscoverBinding
 import com.tordanex.tvseries.pandora.databinding.LayoutDiscoverGenreItemBinding
@@ -69,7 +69,7 @@ class DiscoverFragment : BaseFragment<MainViewModel>(MainViewModel::class) {
     // type is "movie" or "tv", as the detail screen reads it
     private fun showMediaList(list: RecyclerView, data: LiveData<DiscoverMovieListModel>, type: String) {
         val listener = object : MediaListItemOnClickListener {
-            override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) = openDetail(type, scheduleInfo.id!!)
+            override fun mediaListItemOnClickListener(scheduleInfo: MovieModel) = requireContext().openMediaDetail(type, scheduleInfo.id!!)
         }
         val adapter = BindingListAdapter<LayoutDiscoverItemListBinding, MovieModel>(R.layout.layout_discover_item_list) { row, movie ->
             row.movie = movie

@@ -10,13 +10,13 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.core.base.fragment.BaseFragment
 import com.tordanex.tvseries.core.common.BindingListAdapter
+import com.tordanex.tvseries.core.common.loadPoster
 import com.tordanex.tvseries.core.common.media.DBFavoriteListItemClickListener
+import com.tordanex.tvseries.core.common.openMediaDetail
 import com.tordanex.tvseries.core.data.db.DBMediaEntity
 import com.tordanex.tvseries.pandora.BR
 import com.tordanex.tvseries.pandora.MainViewModel
 import com.tordanex.tvseries.pandora.R
-import com.tordanex.tvseries.pandora.common.loadPoster
-import com.tordanex.tvseries.pandora.common.openDetail
 import com.tordanex.tvseries.pandora.databinding.LayoutFavoriteMediaItemBinding
 
 /**
@@ -51,7 +51,7 @@ class FavoriteTabFragment : BaseFragment<MainViewModel>(MainViewModel::class), D
     }
 
     override fun favoriteListItemOnClickListener(movie: DBMediaEntity) =
-        openDetail(if (movie.isMovie) "movie" else "tv", movie.id.toInt())
+        requireContext().openMediaDetail(if (movie.isMovie) "movie" else "tv", movie.id.toInt())
 
     override fun favoriteButtonOnClickListener(movie: DBMediaEntity) = baseViewModel.removeFromWatchList(movie)
 

@@ -7,9 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.squareup.picasso.Picasso
 import com.tordanex.tvseries.core.R
-import com.tordanex.tvseries.core.base.service.ServiceManager
+import com.tordanex.tvseries.core.common.loadPoster
 import com.tordanex.tvseries.core.data.model.MovieModel
 
 /**
@@ -37,7 +36,7 @@ class MediaListItemAdapter(
         holder.title.text = item.title
         holder.rating.text = item.voteAverage?.toString()
         holder.rating.visibility = if (item.voteAverage == null) View.GONE else View.VISIBLE
-        item.posterPath?.let { Picasso.with(activity).load(ServiceManager.imageBaseUrl + it).into(holder.poster) }
+        holder.poster.loadPoster(item.posterPath)
         holder.itemView.setOnClickListener { listener.mediaListItemOnClickListener(item) }
     }
 

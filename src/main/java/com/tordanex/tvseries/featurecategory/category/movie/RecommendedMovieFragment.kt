@@ -1,6 +1,5 @@
 package com.tordanex.tvseries.featurecategory.category.movie
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,13 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.tordanex.tvseries.core.base.fragment.CategoryBaseFragment
-import com.tordanex.tvseries.core.cache.MemoryCache
+import com.tordanex.tvseries.core.common.openMediaDetail
 import com.tordanex.tvseries.core.data.model.firebase.FbModListMovieDataModel
 import com.tordanex.tvseries.core.data.model.firebase.FbMovieDataModel
 import com.tordanex.tvseries.featurecategory.R
 import com.tordanex.tvseries.featurecategory.category.CategoryViewModel
 import com.tordanex.tvseries.featurecategory.databinding.FragmentRecommendedBinding
-import com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity
 import com.tordanex.tvseries.featurecategory.di.categoryDIModule
 import org.koin.core.module.Module
 
@@ -57,9 +55,7 @@ class RecommendedMovieFragment : CategoryBaseFragment<CategoryViewModel>(Categor
     }
 
     private fun openDetail(movie: FbMovieDataModel) {
-        MemoryCache.cache.setMemoryCacheValue("media_detail_type", "movie")
-        MemoryCache.cache.setMemoryCacheValue("media_detail_id", movie.id!!.toInt())
-        startActivity(Intent(requireActivity(), MovieDetailActivity::class.java))
+        requireActivity().openMediaDetail("movie", movie.id!!.toInt())
     }
 
     // one line per movie name; a tap opens it

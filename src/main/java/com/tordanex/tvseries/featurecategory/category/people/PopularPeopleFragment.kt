@@ -1,6 +1,5 @@
 package com.tordanex.tvseries.featurecategory.category.people
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,13 +7,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.squareup.picasso.Picasso
 import com.tordanex.tvseries.core.base.fragment.CategoryBaseFragment
-import com.tordanex.tvseries.core.base.service.ServiceManager
-import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.core.common.BindingListAdapter
+import com.tordanex.tvseries.core.common.loadPoster
+import com.tordanex.tvseries.core.common.openActorDetail
 import com.tordanex.tvseries.core.common.people.PeopleItemClickListener
-import com.tordanex.tvseries.core.data.PandoraActivities
 import com.tordanex.tvseries.core.data.model.PersonInfo
 import com.tordanex.tvseries.featurecategory.R
 import com.tordanex.tvseries.featurecategory.category.CategoryViewModel
@@ -33,7 +30,7 @@ class PopularPeopleFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVi
     private val adapter = BindingListAdapter<LayoutAllPeopleItemBinding, PersonInfo>(R.layout.layout_all_people_item) { b, person ->
         b.people = person
         b.itemClickListener = this
-        person.profilePath?.let { Picasso.with(requireActivity()).load(ServiceManager.imageBaseUrl + it).into(b.imageSchedule) }
+        b.imageSchedule.loadPoster(person.profilePath)
     }
 
     override val modules: List<Module>
@@ -62,7 +59,6 @@ class PopularPeopleFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVi
     }
 
     override fun personClickListener(person: PersonInfo) {
-        MemoryCache.cache.setMemoryCacheValue("actor_detail_id", person.id!!)
-        startActivity(Intent().setClassName(requireActivity(), PandoraActivities.actorDetailActivityClassName))
+        requireActivity().openActorDetail(person.id!!)
     }
 }
