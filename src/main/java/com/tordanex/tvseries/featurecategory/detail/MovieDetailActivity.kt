@@ -107,8 +107,9 @@ class MovieDetailActivity : AppCompatActivity(), PeopleItemClickListener, MediaL
         }
         viewModel.seasonList.observe(this, showSeasons)
         viewModel.allSeasonsShown.observe(this, showSeasons)
+        // without a video the key is null and the player stays hidden
         viewModel.videoKey.observe(this, Observer { key ->
-            binding.youtubePlayerView.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+            if (key != null) binding.youtubePlayerView.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
                 override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) = youTubePlayer.cueVideo(key, 0f)
             })
         })
@@ -126,7 +127,7 @@ class MovieDetailActivity : AppCompatActivity(), PeopleItemClickListener, MediaL
     private fun saveEntity(mark: (DBMediaEntity) -> Unit) {
         val entity = viewModel.dbEntity ?: return
         mark(entity)
-        MediaDatabase(this).addMedia(entity)
+        MediaDatabase(this).use { it.addMedia(entity) }
     }
 
     override fun personClickListener(person: PersonInfo) {
