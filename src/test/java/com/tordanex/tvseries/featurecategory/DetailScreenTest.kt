@@ -1,8 +1,11 @@
 package com.tordanex.tvseries.featurecategory
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
 import com.tordanex.tvseries.ApiStub
 import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.core.data.PandoraActivities
@@ -41,6 +44,8 @@ class DetailScreenTest {
         assertEquals("08 Jul 2016", activity.text(R.id.labelDateTitle))
         assertEquals("1h 47m", activity.text(R.id.labelRuntime))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutVideoPlayer).visibility)
+        val genre = (activity.findViewById<ViewGroup>(R.id.recyclerGenreList).getChildAt(0) as ViewGroup).getChildAt(0) as MaterialButton
+        assertTrue(ColorUtils.calculateContrast(genre.currentTextColor, genre.backgroundTintList!!.getColorForState(genre.drawableState, 0)) >= 3.0)
         val cast = activity.findViewById<RecyclerView>(R.id.recyclerCastList)
         assertEquals("Caspian Draycott", texts(cast).first())
         cast.getChildAt(0).performClick()
