@@ -3,6 +3,7 @@ package com.tordanex.tvseries.pandora
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.tordanex.tvseries.ApiStub
+import com.tordanex.tvseries.featurecategory.category.movie.RecommendedMovieFragment
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,8 @@ class LaunchApp {
     fun launch() {
         ApiStub.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val titles = standInTitles()
+        // the Recommended row shows the names of the app's own lists, whichever data file the stand-in serves
+        val titles = standInTitles() + titlesIn(activity.assets.open(RecommendedMovieFragment.LISTS_FILE).reader().readText())
         try {
             ApiStub.idleUntil(30_000) { homeRowsLoaded(activity, titles) }
         } catch (e: IllegalStateException) {

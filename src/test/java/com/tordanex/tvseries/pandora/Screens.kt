@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tordanex.tvseries.stub.MovieApiServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The texts (or hints) of the TextViews shown in view, in tree order. */
 fun texts(view: View): List<String> = when {
@@ -19,11 +20,13 @@ fun texts(view: View): List<String> = when {
     else -> listOf()
 }
 
-/** Titles and names in the API stand-in's data file. */
-fun standInTitles(): Set<String> {
-    val data = MovieApiServer::class.java.getResourceAsStream("/movieapi-data.json")!!.reader().readText()
-    return Regex("\"(?:title|name)\": \"([^\"]+)\"").findAll(data).map { it.groupValues[1] }.toSet()
-}
+/** Titles and names in the data file that the API stand-in serves (-Dmovieapi.data, else its resource). */
+fun standInTitles(): Set<String> = titlesIn(System.getProperty("movieapi.data")?.let { File(it).readText() }
+    ?: MovieApiServer::class.java.getResourceAsStream("/movieapi-data.json")!!.reader().readText())
+
+/** The "title" and "name" values of a JSON text. */
+fun titlesIn(json: String): Set<String> =
+    Regex("\"(?:title|name)\"\\s*:\\s*\"([^\"]+)\"").findAll(json).map { it.groupValues[1] }.toSet()
 
 /** The rows of MainActivity's home list. */
 fun homeRows(activity: MainActivity): List<View> {
