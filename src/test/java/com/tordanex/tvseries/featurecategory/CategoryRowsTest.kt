@@ -1,5 +1,6 @@
 package com.tordanex.tvseries.featurecategory
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.ApiStub
@@ -12,6 +13,7 @@ import com.tordanex.tvseries.featurecategory.Screens.waitFor
 import com.tordanex.tvseries.featurecategory.category.movie.NowPlayingMovieFragment
 import com.tordanex.tvseries.featurecategory.list.AllMovieListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +46,19 @@ class CategoryRowsTest {
         val firstPage = movies.adapter!!.itemCount
         full.findViewById<View>(R.id.buttonMore).performClick()
         waitFor { movies.adapter!!.itemCount > firstPage }
+    }
+
+    @Test
+    fun aRowWhoseViewIsRecreatedKeepsOneAdAndNoObserverOfItsOldView() {
+        ApiStub.start()
+        val fragment = NowPlayingMovieFragment()
+        val manager = host(fragment).supportFragmentManager
+        shadowOf(Looper.getMainLooper()).idle()
+        manager.beginTransaction().detach(fragment).commitNow()
+        assertFalse(fragment.baseViewModel.allMovieList.hasObservers())
+        manager.beginTransaction().attach(fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, fragment.childFragmentManager.fragments.size)
     }
 
     @Test

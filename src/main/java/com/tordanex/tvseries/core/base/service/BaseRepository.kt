@@ -54,9 +54,10 @@ abstract class BaseRepository<TServiceInterface>(
                 }
                 hideLoadingFragment(requestUrl)
             } catch (e: Exception) {
-                // Errors are logged and swallowed: the flow completes empty and the loading view
-                // is not hidden.
+                // Errors are logged and swallowed: the flow completes empty after hiding the
+                // loading view.
                 Log.d("Call-response:", e.toString())
+                hideLoadingFragment(requestUrl)
             }
         }
     }

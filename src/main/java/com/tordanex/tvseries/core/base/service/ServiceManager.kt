@@ -1,6 +1,7 @@
 package com.tordanex.tvseries.core.base.service
 
 import com.tordanex.tvseries.core.loading.MemoryCacheHelper
+import java.io.IOException
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -23,8 +24,14 @@ object ServiceManager {
     fun <T> createApi(clazz: Class<T>, client: OkHttpClient): T {
         val httpClient = client.newBuilder().addInterceptor { chain ->
             val request = chain.request()
-            if (loadingShown) MemoryCacheHelper.enableLoading(classTag, request.url().toString())
-            val response = chain.proceed(request)
+            val tag = classTag
+            if (loadingShown) MemoryCacheHelper.enableLoading(tag, request.url().toString())
+            // A request that gets no response (offline, timeout) hides its loading here: the
+            // repository never learns its URL.
+            val response = try { chain.proceed(request) } catch (e: IOException) {
+                MemoryCacheHelper.disableLoading(tag, request.url().toString())
+                throw e
+            }
             rawBodyValue = response.peekBody(Long.MAX_VALUE).string()
             response
         }.build()

@@ -17,8 +17,7 @@ suspend fun BaseRepository<*>.fetchTvGenreList(isLoadingShown:Boolean?,
         var response = api.api.getTvGenres()
         this.requestUrl = response?.raw()?.request()?.url().toString()
         if (response?.isSuccessful == true) {
-            // A null rawBodyValue throws inside the try and is only logged: nothing is emitted and
-            // hideLoadingFragment is skipped.
+            // A null rawBodyValue throws inside the try and is only logged: nothing is emitted.
             var filterData = ServiceManager.rawBodyValue!!
             if (filterData.isNotEmpty()) {
                 flow.emit(response?.body())
@@ -29,5 +28,6 @@ suspend fun BaseRepository<*>.fetchTvGenreList(isLoadingShown:Boolean?,
         }
     } catch (exception : Exception) {
         Log.d("Call-response:", exception.toString())
+        hideLoadingFragment(this.requestUrl)
     }
 }

@@ -16,7 +16,7 @@ suspend fun BaseRepository<*>.fetchTvImage(isLoadingShown:Boolean?,
     try {
         this.requestUrl = this.api.toString()
         // A null movieID throws inside the try; the exception is only logged, so nothing is
-        // emitted and hideLoadingFragment is never called.
+        // emitted.
         var response = api.api.getTvImage(reqModel.movieID!!)
         // If response is null, this chain yields the text "null", not a null value.
         this.requestUrl = response?.raw()?.request()?.url().toString()
@@ -31,5 +31,6 @@ suspend fun BaseRepository<*>.fetchTvImage(isLoadingShown:Boolean?,
         }
     } catch (exception : Exception) {
         Log.d("Call-response:", exception.toString())
+        hideLoadingFragment(this.requestUrl)
     }
 }

@@ -17,8 +17,8 @@ suspend fun BaseRepository<*>.fetchTvRecommendations(isLoadingShown:Boolean?,
         // This api text stays in requestUrl if the call below throws, because the update on the
         // next line is never reached.
         this.requestUrl = this.api.toString()
-        // Both movieID and page must be non-null; either null throws inside the try, is only
-        // logged, and skips hideLoadingFragment.
+        // Both movieID and page must be non-null; either null throws inside the try and is only
+        // logged.
         var response = api.api.getTvRecommendations(reqModel.movieID!!,reqModel.page!!)
         this.requestUrl = response?.raw()?.request()?.url().toString()
         if (response?.isSuccessful == true) {
@@ -32,5 +32,6 @@ suspend fun BaseRepository<*>.fetchTvRecommendations(isLoadingShown:Boolean?,
         }
     } catch (exception : Exception) {
         Log.d("Call-response:", exception.toString())
+        hideLoadingFragment(this.requestUrl)
     }
 }

@@ -15,8 +15,8 @@ suspend fun BaseRepository<*>.fetchTvVideo(isLoadingShown:Boolean?,
     ServiceManager.loadingShown = isLoadingShown!!
     try {
         this.requestUrl = this.api.toString()
-        // The language is fixed to "en-US"; a null movieID throws inside the try, is only logged,
-        // and skips hideLoadingFragment.
+        // The language is fixed to "en-US"; a null movieID throws inside the try and is only
+        // logged.
         var response = api.api.getTvVideo(reqModel.movieID!!,"en-US")
         this.requestUrl = response?.raw()?.request()?.url().toString()
         if (response?.isSuccessful == true) {
@@ -32,5 +32,6 @@ suspend fun BaseRepository<*>.fetchTvVideo(isLoadingShown:Boolean?,
         }
     } catch (exception : Exception) {
         Log.d("Call-response:", exception.toString())
+        hideLoadingFragment(this.requestUrl)
     }
 }

@@ -21,8 +21,7 @@ internal suspend fun FlowCollector<Any?>.getMovieCredits(
     ServiceManager.loadingShown = isLoadingShown!!
     try {
         repository.requestUrl = repository.api.toString()
-        // A null movieID throws here into the catch, so nothing is emitted and hideLoadingFragment
-        // is not called.
+        // A null movieID throws here into the catch, so nothing is emitted.
         val response = mediaRepository.api.getMovieCredit(movieID = requestModel.movieID!!)
         repository.requestUrl = response.raw().request().url().toString()
         if (!response.isSuccessful) {
@@ -33,5 +32,6 @@ internal suspend fun FlowCollector<Any?>.getMovieCredits(
         repository.hideLoadingFragment(repository.requestUrl)
     } catch (e: Exception) {
         Log.d("Call-response:", e.toString())
+        repository.hideLoadingFragment(repository.requestUrl)
     }
 }

@@ -31,8 +31,9 @@ internal suspend fun FlowCollector<Any?>.getMovieDetail(
         if (!ServiceManager.rawBodyValue!!.isNullOrEmpty()) emit(response.body())
         repository.hideLoadingFragment(repository.requestUrl)
     } catch (e: Exception) {
-        // Any failure, such as a null movieID or rawBodyValue, is only logged, and
-        // hideLoadingFragment is skipped.
+        // Any failure, such as a null movieID or rawBodyValue, is logged and emits nothing; the
+        // loading fragment is hidden.
         Log.d("Call-response:", e.toString())
+        repository.hideLoadingFragment(repository.requestUrl)
     }
 }

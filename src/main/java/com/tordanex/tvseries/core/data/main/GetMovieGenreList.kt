@@ -29,7 +29,8 @@ internal suspend fun FlowCollector<Any?>.getMovieGenreList(
         if (!ServiceManager.rawBodyValue!!.isNullOrEmpty()) emit(response.body())
         repository.hideLoadingFragment(repository.requestUrl)
     } catch (e: Exception) {
-        // Exceptions end here after logging, so the loading fragment stays as it was.
+        // Exceptions end here after logging, and the loading fragment is hidden.
         Log.d("Call-response:", e.toString())
+        repository.hideLoadingFragment(repository.requestUrl)
     }
 }

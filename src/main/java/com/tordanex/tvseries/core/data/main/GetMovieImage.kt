@@ -27,10 +27,11 @@ internal suspend fun FlowCollector<Any?>.getMovieImage(
             repository.hideLoadingFragment(repository.requestUrl)
             return
         }
-        // A null rawBodyValue throws into the catch, so neither emit nor hideLoadingFragment runs.
+        // A null rawBodyValue throws into the catch, so emit does not run.
         if (!ServiceManager.rawBodyValue!!.isNullOrEmpty()) emit(response.body())
         repository.hideLoadingFragment(repository.requestUrl)
     } catch (e: Exception) {
         Log.d("Call-response:", e.toString())
+        repository.hideLoadingFragment(repository.requestUrl)
     }
 }

@@ -34,5 +34,6 @@ suspend fun FlowCollector<Any?>.fetchMovieRecommendations(repository: BaseReposi
         repository.hideLoadingFragment(repository.requestUrl)
     } catch (e: Exception) {
         Log.d("Call-response:", e.toString())
+        repository.hideLoadingFragment(repository.requestUrl)
     }
 }

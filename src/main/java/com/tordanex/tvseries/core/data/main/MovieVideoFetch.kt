@@ -33,5 +33,6 @@ suspend fun FlowCollector<Any?>.fetchMovieVideo(repository: BaseRepository<*>, i
         repository.hideLoadingFragment(repository.requestUrl)
     } catch (e: Exception) {
         Log.d("Call-response:", e.toString())
+        repository.hideLoadingFragment(repository.requestUrl)
     }
 }

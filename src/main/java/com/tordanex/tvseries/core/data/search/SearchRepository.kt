@@ -42,8 +42,9 @@ class SearchRepository : BaseRepository<SearchApi>(SearchApi::class.java) {
             }
         } catch (e: Exception) {
             // Any exception, including a null query, page or rawBodyValue, ends the flow without
-            // emitting and without calling hideLoadingFragment.
+            // emitting, after hiding the loader.
             Log.d("Call-response:", e.toString())
+            hideLoadingFragment(requestUrl)
             return@flow
         }
         // hide the loader
@@ -80,6 +81,7 @@ class SearchRepository : BaseRepository<SearchApi>(SearchApi::class.java) {
             }
         } catch (e: Exception) {
             Log.d("Call-response:", e.toString())
+            hideLoadingFragment(requestUrl)
             return@flow
         }
         // hide the loader
@@ -114,6 +116,7 @@ class SearchRepository : BaseRepository<SearchApi>(SearchApi::class.java) {
             }
         } catch (e: Exception) {
             Log.d("Call-response:", e.toString())
+            hideLoadingFragment(requestUrl)
             return@flow
         }
         // hide the loader

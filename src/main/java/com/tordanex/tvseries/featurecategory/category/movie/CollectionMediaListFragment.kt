@@ -42,7 +42,7 @@ class CollectionMediaListFragment : CategoryBaseFragment<CategoryViewModel>(Cate
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         baseViewModel.viewModelScope.launch { baseViewModel.loadCollectionMediaList(COLLECTION_LIST_ID) }
-        baseViewModel.collectionMediaList.observe(requireActivity(), Observer { collection ->
+        baseViewModel.collectionMediaList.observe(viewLifecycleOwner, Observer { collection ->
             binding.labelCollectionTitle.text = collection.name
             binding.sliderLayout.removeAllSliders()
             collection.items?.forEach { movie ->

@@ -63,6 +63,8 @@ class NowPlayingMovieFragment :
     }
 
     private fun createBannerAds() {
+        // A new view (rotation, back stack) keeps the ad fragment the child manager restored.
+        if (childFragmentManager.findFragmentByTag("pandoraFragmentAdsNowPlayingMovie") != null) return
         val adsFragment: Fragment = PandoraBannerAdsFragment()
         val ft = childFragmentManager.beginTransaction()
         // The ad fragment goes into the layoutAds container through the child manager, so it
@@ -73,7 +75,7 @@ class NowPlayingMovieFragment :
 
     private fun bindingViewModel() {
         (baseViewModel as CategoryViewModel).allMovieList.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<DiscoverMovieListModel> {
                 adapter.submitList(it.results)
                 adapter.notifyDataSetChanged()

@@ -69,7 +69,7 @@ class TrendMovieFragment : CategoryBaseFragment<CategoryViewModel>(CategoryViewM
     private fun bindingViewModel() {
 
         baseViewModel.trendingMovieList.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { response ->
                 adapter.submitList(response.results)
                 adapter.notifyDataSetChanged()

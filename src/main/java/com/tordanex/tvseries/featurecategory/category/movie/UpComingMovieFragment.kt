@@ -74,9 +74,8 @@ class UpComingMovieFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVi
     }
 
     private fun bindingViewModel() {
-        // The hosting activity is the lifecycle owner here, so the observer stays registered for
-        // the activity's lifetime, not just this fragment's view.
-        baseViewModel.allMovieList!!.observe(requireActivity(), object : Observer<DiscoverMovieListModel?> {
+        // The fragment's view is the lifecycle owner here, so the observer goes with the view.
+        baseViewModel.allMovieList!!.observe(viewLifecycleOwner, object : Observer<DiscoverMovieListModel?> {
             override fun onChanged(model: DiscoverMovieListModel?) {
                 // A null posted value throws a NullPointerException here, as does a null results
                 // list passed to submitList.

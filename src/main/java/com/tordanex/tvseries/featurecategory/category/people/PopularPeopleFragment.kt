@@ -52,7 +52,7 @@ class PopularPeopleFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         baseViewModel.getPopularPeopleList(1)
-        baseViewModel.popularPeopleList.observe(requireActivity(), Observer {
+        baseViewModel.popularPeopleList.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it?.results)
             binding.rootRelativeView.requestLayout()
         })

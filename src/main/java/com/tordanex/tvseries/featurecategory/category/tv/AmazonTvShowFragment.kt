@@ -83,7 +83,7 @@ class AmazonTvShowFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVie
 
     private fun bindingViewModel() {
 
-        baseViewModel.allMovieList.observe(requireActivity(), Observer {
+        baseViewModel.allMovieList.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it.results);
             adapter.notifyDataSetChanged()
             binding.rootRelativeView.requestLayout()

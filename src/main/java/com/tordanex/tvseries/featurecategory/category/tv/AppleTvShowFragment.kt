@@ -47,7 +47,7 @@ class AppleTvShowFragment : CategoryBaseFragment<CategoryViewModel>(CategoryView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         baseViewModel.getMovieList("appleTvShow", 1)
-        baseViewModel.allMovieList.observe(requireActivity(), Observer {
+        baseViewModel.allMovieList.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it.results)
             adapter.notifyDataSetChanged()
             binding.rootRelativeView.requestLayout()

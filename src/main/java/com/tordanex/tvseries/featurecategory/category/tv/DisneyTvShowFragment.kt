@@ -73,7 +73,7 @@ class DisneyTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryView
     }
 
     private fun bindingViewModel() {
-        (baseViewModel as CategoryViewModel).allMovieList.observe(requireActivity(), object : Observer<DiscoverMovieListModel> {
+        (baseViewModel as CategoryViewModel).allMovieList.observe(viewLifecycleOwner, object : Observer<DiscoverMovieListModel> {
             override fun onChanged(trendMovieModel: DiscoverMovieListModel) {
                 adapter.submitList(trendMovieModel.results)
                 adapter.notifyDataSetChanged()

@@ -61,7 +61,7 @@ class PopularTvShowFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVi
     }
 
     private fun bindingViewModel(){
-        baseViewModel.allMovieList.observe(requireActivity(), object : Observer<DiscoverMovieListModel> {
+        baseViewModel.allMovieList.observe(viewLifecycleOwner, object : Observer<DiscoverMovieListModel> {
             override fun onChanged(movieList: DiscoverMovieListModel) {
                 adapter.submitList(movieList.results)
                 adapter.notifyDataSetChanged()

@@ -47,7 +47,7 @@ class TrendTvShowFragment : CategoryBaseFragment<CategoryViewModel>(CategoryView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         baseViewModel.getMovieList("trendTV", 1)
-        baseViewModel.allMovieList.observe(requireActivity(), Observer {
+        baseViewModel.allMovieList.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it.results)
             adapter.notifyDataSetChanged()
             binding.rootRelativeView.requestLayout()
