@@ -7,8 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun MovieDetailViewModel.loadMovieVideo(requestModel: GlobalRequestModel) {
     withContext(Dispatchers.IO) {
-        val movieVideo = mediaRepo?.getMovieVideo(requestModel)
-        movieVideo?.collect {
+        mediaRepo?.getMovieVideo(requestModel)?.collect {
             // Runs on an IO thread, so postValue is used; a null emission or no video posts null to videoKey.
             videoKey.postValue(it?.results?.firstOrNull()?.key)
         }

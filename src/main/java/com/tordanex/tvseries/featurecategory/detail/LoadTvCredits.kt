@@ -7,8 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun MovieDetailViewModel.loadTvCredits(requestModel: GlobalRequestModel) {
     withContext(Dispatchers.IO) {
-        val tvCredits = mediaRepo?.getTvCredits(requestModel)
-        tvCredits?.collect {
+        mediaRepo?.getTvCredits(requestModel)?.collect {
             // After this assertion, the director and writing lookups get the same non-null credits
             // value.
             castToPersonModel(it!!)

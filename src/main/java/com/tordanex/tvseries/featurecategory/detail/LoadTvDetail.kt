@@ -11,15 +11,14 @@ suspend fun MovieDetailViewModel.loadTvDetail(movieID: String) {
 
         requestModel.movieID = movieID
 
-        val tvDetail = mediaRepo?.getTVDetail(requestModel)
-        tvDetail?.collect {
+        mediaRepo?.getTVDetail(requestModel)?.collect {
             // postValue is used because this block runs on Dispatchers.IO.
             loadingComplete.postValue(true)
             movieModel.postValue(it)
             // After this assertion, it is non-null for every later step.
             createDBEntity(it!!, false)
             seasonList.postValue(it.seasons)
-            releaseDate.postValue(it.releaseDate?.let { it1 -> getFormatDate(it1) })
+            releaseDate.postValue(it.releaseDate?.let { date -> getFormatDate(date) })
             // A series may send no episode run time; then no runtime is shown.
             it.tvRuntime?.firstOrNull()?.let { runtime -> createRunTime(runtime) }
             formatBudget.postValue(moneyFormat(it.budget))

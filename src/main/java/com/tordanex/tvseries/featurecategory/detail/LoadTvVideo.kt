@@ -7,8 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun MovieDetailViewModel.loadTvVideo(requestModel: GlobalRequestModel) {
     withContext(Dispatchers.IO) {
-        val tvVideo = mediaRepo?.getTvVideo(requestModel)
-        tvVideo?.collect {
+        mediaRepo?.getTvVideo(requestModel)?.collect {
             // Only the first result's key is kept; a null emission or no video posts null to videoKey.
             videoKey.postValue(it?.results?.firstOrNull()?.key)
         }

@@ -7,8 +7,8 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.unloadKoinModules
 import org.koin.core.module.Module
 
-abstract class CategoryBaseFragment<QVIEWMODEL : BaseViewModel>(clazz: KClass<QVIEWMODEL>) :
-    BaseFragment<QVIEWMODEL>(clazz) {
+abstract class CategoryBaseFragment<VM : BaseViewModel>(clazz: KClass<VM>) :
+    BaseFragment<VM>(clazz) {
     private val classTag = javaClass.canonicalName
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,12 +16,12 @@ abstract class BaseRepository<TServiceInterface>(
     lateinit var requestUrl: String
     var classTag: String? = null
 
-    private val connectionManager: OkHttpClient by inject()
+    private val httpClient: OkHttpClient by inject()
     /**
      * The injected client is resolved here at construction, so Koin must be started before any
      * repository is created.
      */
-    val api: TServiceInterface = ServiceManager.createApi(clazz, connectionManager)
+    val api: TServiceInterface = ServiceManager.createApi(clazz, httpClient)
 
     var isLoading: Boolean? = null
 
@@ -35,7 +35,7 @@ abstract class BaseRepository<TServiceInterface>(
             try {
                 requestUrl = api.toString()
 
-                val response = (call.invoke(api))
+                val response = call(api)
 
                 requestUrl = response.raw().request().url().toString()
 
@@ -46,8 +46,7 @@ abstract class BaseRepository<TServiceInterface>(
                     return@flow
                 } else {
                     // Only emit when the raw response body was captured
-                    val rawBody = ServiceManager.rawBodyValue!!
-                    if (!rawBody.isNullOrEmpty()) {
+                    if (ServiceManager.rawBodyValue!!.isNotEmpty()) {
                         @Suppress("UNCHECKED_CAST")
                         emit(response.body() as T)
                     }

@@ -6,7 +6,7 @@ import com.tordanex.tvseries.core.base.service.ServiceManager
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun BaseRepository<*>.fetchTvGenreList(isLoadingShown:Boolean?,
-                                                      api: MediaRepository,
+                                                      mediaRepository: MediaRepository,
                                                       flow: FlowCollector<Any?>
 ) {
     ServiceManager.classTag = this.classTag ?: ""
@@ -14,13 +14,12 @@ suspend fun BaseRepository<*>.fetchTvGenreList(isLoadingShown:Boolean?,
     ServiceManager.loadingShown = isLoadingShown!!
     try {
         this.requestUrl = this.api.toString()
-        var response = api.api.getTvGenres()
-        this.requestUrl = response?.raw()?.request()?.url().toString()
-        if (response?.isSuccessful == true) {
+        val response = mediaRepository.api.getTvGenres()
+        this.requestUrl = response.raw().request().url().toString()
+        if (response.isSuccessful) {
             // A null rawBodyValue throws inside the try and is only logged: nothing is emitted.
-            var filterData = ServiceManager.rawBodyValue!!
-            if (filterData.isNotEmpty()) {
-                flow.emit(response?.body())
+            if (ServiceManager.rawBodyValue!!.isNotEmpty()) {
+                flow.emit(response.body())
             }
             hideLoadingFragment(this.requestUrl)
         } else {

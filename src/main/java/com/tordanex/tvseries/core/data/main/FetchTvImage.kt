@@ -7,7 +7,7 @@ import com.tordanex.tvseries.core.data.model.GlobalRequestModel
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun BaseRepository<*>.fetchTvImage(isLoadingShown:Boolean?,
-                                                      api: MediaRepository,
+                                                      mediaRepository: MediaRepository,
                                                       flow: FlowCollector<Any?>,
                                            reqModel:GlobalRequestModel
 ) {
@@ -17,13 +17,11 @@ suspend fun BaseRepository<*>.fetchTvImage(isLoadingShown:Boolean?,
         this.requestUrl = this.api.toString()
         // A null movieID throws inside the try; the exception is only logged, so nothing is
         // emitted.
-        var response = api.api.getTvImage(reqModel.movieID!!)
-        // If response is null, this chain yields the text "null", not a null value.
-        this.requestUrl = response?.raw()?.request()?.url().toString()
-        if (response?.isSuccessful == true) {
-            var filterData = ServiceManager.rawBodyValue!!
-            if (filterData.isNotEmpty()) {
-                flow.emit(response?.body())
+        val response = mediaRepository.api.getTvImage(reqModel.movieID!!)
+        this.requestUrl = response.raw().request().url().toString()
+        if (response.isSuccessful) {
+            if (ServiceManager.rawBodyValue!!.isNotEmpty()) {
+                flow.emit(response.body())
             }
             hideLoadingFragment(this.requestUrl)
         } else {

@@ -7,7 +7,7 @@ import com.tordanex.tvseries.core.data.model.GlobalRequestModel
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun BaseRepository<*>.fetchTvRecommendations(isLoadingShown:Boolean?,
-                                                      api: MediaRepository,
+                                                      mediaRepository: MediaRepository,
                                                       flow: FlowCollector<Any?>,
                                                       reqModel:GlobalRequestModel
 ) {
@@ -19,12 +19,11 @@ suspend fun BaseRepository<*>.fetchTvRecommendations(isLoadingShown:Boolean?,
         this.requestUrl = this.api.toString()
         // Both movieID and page must be non-null; either null throws inside the try and is only
         // logged.
-        var response = api.api.getTvRecommendations(reqModel.movieID!!,reqModel.page!!)
-        this.requestUrl = response?.raw()?.request()?.url().toString()
-        if (response?.isSuccessful == true) {
-            var filterData = ServiceManager.rawBodyValue!!
-            if (filterData.isNotEmpty()) {
-                flow.emit(response?.body())
+        val response = mediaRepository.api.getTvRecommendations(reqModel.movieID!!,reqModel.page!!)
+        this.requestUrl = response.raw().request().url().toString()
+        if (response.isSuccessful) {
+            if (ServiceManager.rawBodyValue!!.isNotEmpty()) {
+                flow.emit(response.body())
             }
             hideLoadingFragment(this.requestUrl)
         } else {

@@ -7,7 +7,7 @@ import com.tordanex.tvseries.core.data.model.GlobalRequestModel
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun BaseRepository<*>.fetchTvVideo(isLoadingShown:Boolean?,
-                                                      api: MediaRepository,
+                                                      mediaRepository: MediaRepository,
                                                       flow: FlowCollector<Any?>,
                                            reqModel:GlobalRequestModel
 ) {
@@ -17,14 +17,13 @@ suspend fun BaseRepository<*>.fetchTvVideo(isLoadingShown:Boolean?,
         this.requestUrl = this.api.toString()
         // The language is fixed to "en-US"; a null movieID throws inside the try and is only
         // logged.
-        var response = api.api.getTvVideo(reqModel.movieID!!,"en-US")
-        this.requestUrl = response?.raw()?.request()?.url().toString()
-        if (response?.isSuccessful == true) {
-            var filterData = ServiceManager.rawBodyValue!!
+        val response = mediaRepository.api.getTvVideo(reqModel.movieID!!,"en-US")
+        this.requestUrl = response.raw().request().url().toString()
+        if (response.isSuccessful) {
             // An empty raw body skips the emit but still hides the loading fragment; every
             // returned response, successful or not, hides it.
-            if (filterData.isNotEmpty()) {
-                flow.emit(response?.body())
+            if (ServiceManager.rawBodyValue!!.isNotEmpty()) {
+                flow.emit(response.body())
             }
             hideLoadingFragment(this.requestUrl)
         } else {

@@ -49,7 +49,7 @@ class NowPlayingMovieFragment :
 
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
         binding.setLifecycleOwner(this)
-        binding.viewModel = (baseViewModel as CategoryViewModel)
+        binding.viewModel = baseViewModel
         binding.labelTitle.text = requireActivity().resources.getString(R.string.label_now_playing_movie)
         setAdapter()
         createBannerAds()
@@ -58,7 +58,7 @@ class NowPlayingMovieFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (baseViewModel as CategoryViewModel).getNowPlayingMovieList()
+        baseViewModel.getNowPlayingMovieList()
         bindingViewModel()
     }
 
@@ -74,7 +74,7 @@ class NowPlayingMovieFragment :
     }
 
     private fun bindingViewModel() {
-        (baseViewModel as CategoryViewModel).allMovieList.observe(
+        baseViewModel.allMovieList.observe(
             viewLifecycleOwner,
             Observer<DiscoverMovieListModel> {
                 adapter.submitList(it.results)

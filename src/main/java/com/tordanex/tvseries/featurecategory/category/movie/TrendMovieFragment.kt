@@ -49,7 +49,7 @@ class TrendMovieFragment : CategoryBaseFragment<CategoryViewModel>(CategoryViewM
         // itself.
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_trend_movie,container,false)
         binding.lifecycleOwner = this
-        binding.viewModel = baseViewModel as CategoryViewModel
+        binding.viewModel = baseViewModel
 
         // The adapter must exist before bindingViewModel runs, since the observer and the click
         // handler use the lateinit adapter.
@@ -61,7 +61,7 @@ class TrendMovieFragment : CategoryBaseFragment<CategoryViewModel>(CategoryViewM
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (baseViewModel as CategoryViewModel).getTrendingList("movie")
+        baseViewModel.getTrendingList("movie")
 
         bindingViewModel()
     }

@@ -75,7 +75,7 @@ class UpComingMovieFragment : CategoryBaseFragment<CategoryViewModel>(CategoryVi
 
     private fun bindingViewModel() {
         // The fragment's view is the lifecycle owner here, so the observer goes with the view.
-        baseViewModel.allMovieList!!.observe(viewLifecycleOwner, object : Observer<DiscoverMovieListModel?> {
+        baseViewModel.allMovieList.observe(viewLifecycleOwner, object : Observer<DiscoverMovieListModel?> {
             override fun onChanged(model: DiscoverMovieListModel?) {
                 // A null posted value throws a NullPointerException here, as does a null results
                 // list passed to submitList.

@@ -38,7 +38,7 @@ class DisneyTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryView
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh when
         // viewModel data changes.
         binding.lifecycleOwner = this
-        binding.viewModel = baseViewModel as CategoryViewModel?
+        binding.viewModel = baseViewModel
         binding.labelTitle.text = requireActivity().resources.getString(R.string.disneyPlus)
         binding.labelSubTitle.text = requireActivity().resources.getString(R.string.tvShows)
         // The adapter must exist before bindingViewModel registers the observer, because onChanged
@@ -55,7 +55,7 @@ class DisneyTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryView
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        baseViewModel?.getDisneyTvShows()
+        baseViewModel.getDisneyTvShows()
         bindingViewModel()
     }
 
@@ -73,9 +73,9 @@ class DisneyTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryView
     }
 
     private fun bindingViewModel() {
-        (baseViewModel as CategoryViewModel).allMovieList.observe(viewLifecycleOwner, object : Observer<DiscoverMovieListModel> {
-            override fun onChanged(trendMovieModel: DiscoverMovieListModel) {
-                adapter.submitList(trendMovieModel.results)
+        baseViewModel.allMovieList.observe(viewLifecycleOwner, object : Observer<DiscoverMovieListModel> {
+            override fun onChanged(movieList: DiscoverMovieListModel) {
+                adapter.submitList(movieList.results)
                 adapter.notifyDataSetChanged()
                 binding.rootRelativeView.requestLayout()
                 binding.invalidateAll()
@@ -87,7 +87,7 @@ class DisneyTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryView
         // The list screen gets its type and title from MemoryCache, not from the intent, so both
         // values must be written before startActivity.
         binding.buttonMore.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 MemoryCache.cache.setMemoryCacheValue("MOVIE_TYPE", "disneyTvShow")
                 // Joins the title and subtitle with one space, giving "<title> <subtitle>".
                 MemoryCache.cache.setMemoryCacheValue("ALL_MOVIE_TITLE", binding.labelTitle.text.toString() + " " + binding.labelSubTitle.text)
@@ -107,8 +107,7 @@ class DisneyTvShowFragment: CategoryBaseFragment<CategoryViewModel>(CategoryView
 
     companion object {
         fun newInstance(): DisneyTvShowFragment {
-            val fragment = DisneyTvShowFragment()
-            return fragment
+            return DisneyTvShowFragment()
         }
     }
 
