@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanex.tvseries.featuresearch.R.layout.layout_search_people_item, LAYOUT_LAYOUTSEARCHPEOPLEITEM);
     }
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -52,37 +52,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_ACTIVITYSEARCH: {
                     if ("layout/activity_search_0".equals(tag)) {
-                        return new ActivitySearchBindingImpl(mBindingComponent, view);
+                        return new ActivitySearchBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTACTORLIST: {
                     if ("layout/fragment_actor_list_0".equals(tag)) {
-                        return new FragmentActorListBindingImpl(mBindingComponent, view);
+                        return new FragmentActorListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_actor_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMEDIALIST: {
                     if ("layout/fragment_media_list_0".equals(tag)) {
-                        return new FragmentMediaListBindingImpl(mBindingComponent, view);
+                        return new FragmentMediaListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_media_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTVSERIESLIST: {
                     if ("layout/fragment_tv_series_list_0".equals(tag)) {
-                        return new FragmentTvSeriesListBindingImpl(mBindingComponent, view);
+                        return new FragmentTvSeriesListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tv_series_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTSEARCHMOVIEITEM: {
                     if ("layout/layout_search_movie_item_0".equals(tag)) {
-                        return new LayoutSearchMovieItemBindingImpl(mBindingComponent, view);
+                        return new LayoutSearchMovieItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_search_movie_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTSEARCHPEOPLEITEM: {
                     if ("layout/layout_search_people_item_0".equals(tag)) {
-                        return new LayoutSearchPeopleItemBindingImpl(mBindingComponent, view);
+                        return new LayoutSearchPeopleItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_search_people_item is invalid. Received: " + tag);
                 }
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

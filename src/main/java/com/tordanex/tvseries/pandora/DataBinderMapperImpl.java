@@ -47,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanex.tvseries.pandora.R.layout.layout_favorite_media_item, LAYOUT_LAYOUTFAVORITEMEDIAITEM);
     }
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -57,55 +57,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_FRAGMENTDISCOVER: {
                     if ("layout/fragment_discover_0".equals(tag)) {
-                        return new FragmentDiscoverBindingImpl(mBindingComponent, view);
+                        return new FragmentDiscoverBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_discover is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFAVORITE: {
                     if ("layout/fragment_favorite_0".equals(tag)) {
-                        return new FragmentFavoriteBindingImpl(mBindingComponent, view);
+                        return new FragmentFavoriteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new FragmentHomeBindingImpl(mBindingComponent, view);
+                        return new FragmentHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSETTINGS: {
                     if ("layout/fragment_settings_0".equals(tag)) {
-                        return new FragmentSettingsBindingImpl(mBindingComponent, view);
+                        return new FragmentSettingsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTABSFAVORITEMOVIE: {
                     if ("layout/fragment_tabs_favorite_movie_0".equals(tag)) {
-                        return new FragmentTabsFavoriteMovieBindingImpl(mBindingComponent, view);
+                        return new FragmentTabsFavoriteMovieBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tabs_favorite_movie is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTABSFAVORITETV: {
                     if ("layout/fragment_tabs_favorite_tv_0".equals(tag)) {
-                        return new FragmentTabsFavoriteTvBindingImpl(mBindingComponent, view);
+                        return new FragmentTabsFavoriteTvBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tabs_favorite_tv is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTDISCOVERGENREITEM: {
                     if ("layout/layout_discover_genre_item_0".equals(tag)) {
-                        return new LayoutDiscoverGenreItemBindingImpl(mBindingComponent, view);
+                        return new LayoutDiscoverGenreItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_discover_genre_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTDISCOVERITEMLIST: {
                     if ("layout/layout_discover_item_list_0".equals(tag)) {
-                        return new LayoutDiscoverItemListBindingImpl(mBindingComponent, view);
+                        return new LayoutDiscoverItemListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_discover_item_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTFAVORITEMEDIAITEM: {
                     if ("layout/layout_favorite_media_item_0".equals(tag)) {
-                        return new LayoutFavoriteMediaItemBindingImpl(mBindingComponent, view);
+                        return new LayoutFavoriteMediaItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_favorite_media_item is invalid. Received: " + tag);
                 }
@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

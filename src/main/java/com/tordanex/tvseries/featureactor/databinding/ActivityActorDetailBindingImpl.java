@@ -122,9 +122,9 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
         // Records this binding on the root view so the view can be mapped back to it.
         setRootTag(root);
         // listeners
-        mCallback2 = new com.tordanex.tvseries.featureactor.generated.callback.OnClickListener(this, 1);
-        mCallback4 = new com.tordanex.tvseries.featureactor.generated.callback.OnClickListener(this, 3);
-        mCallback3 = new com.tordanex.tvseries.featureactor.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new com.tordanex.tvseries.featureactor.generated.callback.OnClickListener(this, 2);
+        mCallback4 = new com.tordanex.tvseries.featureactor.generated.callback.OnClickListener(this, 4);
+        mCallback3 = new com.tordanex.tvseries.featureactor.generated.callback.OnClickListener(this, 3);
         // Must come after the listeners are created, because the pass it requests attaches them.
         invalidateAll();
     }
@@ -302,11 +302,9 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
         // viewModel.actorDetailModel.getValue().getBiography()
         java.lang.String viewModelActorDetailModelGetValueGetBiography = null;
 
-        // Despite its name, this value depends only on biography length: VISIBLE above 110
-        // characters, GONE otherwise.
-        int viewModelActorDetailModelGetValueGetBiographyLengthViewModelMovieCreditsModelGetValueSizeInt0ViewModelActorDetailModelGetValueGetBiographyLengthGreaterThan110ViewModelActorDetailModelViewGONEViewModelActorDetailModelViewVISIBLE = 0;
-        int viewModelMovieCreditsModelGetValueSizeInt0View8View0 = 0;
-        int viewModelTvCreditsModelGetValueSizeInt0View8View0 = 0;
+        int viewModelActorDetailModelGetValueGetBiographyLengthInt110ViewVISIBLEViewGONE = 0;
+        int viewModelMovieCreditsModelGetValueSizeInt0ViewVISIBLEViewGONE = 0;
+        int viewModelTvCreditsModelGetValueSizeInt0ViewVISIBLEViewGONE = 0;
         int viewModelTvCreditsShimmerGetValueBooleanViewGONEViewVISIBLE = 0;
         int viewModelMovieCreditsShimmerGetValueBooleanViewVISIBLEViewGONE = 0;
         int viewModelMovieCreditsShimmerGetValueBooleanViewGONEViewVISIBLE = 0;
@@ -354,7 +352,7 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
 
 
                     // read viewModel.movieCreditsModel.getValue().size() > 0 ? View.VISIBLE : View.GONE
-                    viewModelMovieCreditsModelGetValueSizeInt0View8View0 = ((viewModelMovieCreditsModelGetValueSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelMovieCreditsModelGetValueSizeInt0ViewVISIBLEViewGONE = ((viewModelMovieCreditsModelGetValueSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x62 = 0x40 | 0x20 | 0x2, covering actorDetailModel.
             if ((dirtyFlags & 0x62L) != 0) {
@@ -406,7 +404,7 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
 
 
                     // read viewModel.actorDetailModel.getValue().getBiography().length() > 110 ? View.VISIBLE : View.GONE
-                    viewModelActorDetailModelGetValueGetBiographyLengthViewModelMovieCreditsModelGetValueSizeInt0ViewModelActorDetailModelGetValueGetBiographyLengthGreaterThan110ViewModelActorDetailModelViewGONEViewModelActorDetailModelViewVISIBLE = ((viewModelActorDetailModelGetValueGetBiographyLengthInt110) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelActorDetailModelGetValueGetBiographyLengthInt110ViewVISIBLEViewGONE = ((viewModelActorDetailModelGetValueGetBiographyLengthInt110) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x64 = 0x40 | 0x20 | 0x4, covering tvCreditsShimmer.
             if ((dirtyFlags & 0x64L) != 0) {
@@ -526,7 +524,7 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
 
 
                     // read viewModel.tvCreditsModel.getValue().size() > 0 ? View.VISIBLE : View.GONE
-                    viewModelTvCreditsModelGetValueSizeInt0View8View0 = ((viewModelTvCreditsModelGetValueSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelTvCreditsModelGetValueSizeInt0ViewVISIBLEViewGONE = ((viewModelTvCreditsModelGetValueSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // Listeners are attached only on a full pass. They read mViewModel at click time, so a new
@@ -546,7 +544,7 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelActorDetailModelGetValueGetKnownForDepartment);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelActorDetailModelGetValueGetBirthday);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelActorDetailModelGetValueGetPlaceOfBirth);
-            this.moreOverviewButton.setVisibility(viewModelActorDetailModelGetValueGetBiographyLengthViewModelMovieCreditsModelGetValueSizeInt0ViewModelActorDetailModelGetValueGetBiographyLengthGreaterThan110ViewModelActorDetailModelViewGONEViewModelActorDetailModelViewVISIBLE);
+            this.moreOverviewButton.setVisibility(viewModelActorDetailModelGetValueGetBiographyLengthInt110ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -559,7 +557,7 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Visible only when the TV credits list has at least one item.
-            this.mboundView13.setVisibility(viewModelTvCreditsModelGetValueSizeInt0View8View0);
+            this.mboundView13.setVisibility(viewModelTvCreditsModelGetValueSizeInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -571,15 +569,15 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Visible only when the movie credits list has at least one item.
-            this.mboundView8.setVisibility(viewModelMovieCreditsModelGetValueSizeInt0View8View0);
+            this.mboundView8.setVisibility(viewModelMovieCreditsModelGetValueSizeInt0ViewVISIBLEViewGONE);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId comes from the listener constructor: 1 is moreOverviewButton, 2 is
-        // buttonMoreMovies, and 3 is buttonMoreTv.
+        // sourceId comes from the listener constructor: 2 is moreOverviewButton, 3 is
+        // buttonMoreMovies, and 4 is buttonMoreTv.
         switch(sourceId) {
-            case 1: {
+            case 2: {
                 // viewModel
                 com.tordanex.tvseries.featureactor.detail.ActorDetailViewModel viewModel = mViewModel;
                 // viewModel != null
@@ -593,7 +591,7 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
                 }
                 break;
             }
-            case 2: {
+            case 3: {
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
@@ -606,7 +604,7 @@ public class ActivityActorDetailBindingImpl extends ActivityActorDetailBinding i
                 }
                 break;
             }
-            case 3: {
+            case 4: {
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tordanex.tvseries.core.data.model.CastObject;
+import com.tordanex.tvseries.featureactor.BR;
 import com.tordanex.tvseries.featureactor.R;
 import com.tordanex.tvseries.featureactor.common.ActorMediaItemClickListener;
 import com.tordanex.tvseries.featureactor.generated.callback.OnClickListener;
@@ -77,10 +78,10 @@ public class ActorMediaItemBindingImpl extends ActorMediaItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.cast == variableId) {
             setCast((CastObject) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((ActorMediaItemClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActorMediaItemBindingImpl extends ActorMediaItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.cast);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ActorMediaItemBindingImpl extends ActorMediaItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordanex.tvseries.featurecategory.BR;
 import com.tordanex.tvseries.featurecategory.R;
 
 /**
@@ -83,8 +84,7 @@ public class ActivityAllMovieListBindingImpl extends ActivityAllMovieListBinding
         // Returns false for any id other than viewModel, so callers can tell the variable is not
         // part of this layout.
         boolean variableSet = true;
-        // 8257540 is the binding id of "viewModel"
-        if (8257540 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordanex.tvseries.featurecategory.category.CategoryViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityAllMovieListBindingImpl extends ActivityAllMovieListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8257540);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,8 +114,7 @@ public class ActivityAllMovieListBindingImpl extends ActivityAllMovieListBinding
         return false;
     }
     private boolean onChangeViewModelShimmerVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShimmerVisible, int fieldId) {
-        // 0 is the binding id of "_all"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only id 0, a change of the whole value, marks this dirty.
                     mDirtyFlags |= 0x1L;
@@ -137,8 +136,8 @@ public class ActivityAllMovieListBindingImpl extends ActivityAllMovieListBinding
         int viewModelShimmerVisibleViewVISIBLEViewGONE = 0;
         com.tordanex.tvseries.featurecategory.category.CategoryViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShimmerVisible = null;
-        java.lang.Boolean viewModelShimmerVisibleGet = null;
-        boolean safeUnboxViewModelShimmerVisibleGet = false;
+        java.lang.Boolean viewModelShimmerVisibleGetValue = null;
+        boolean safeUnboxViewModelShimmerVisibleGetValue = false;
         int viewModelShimmerVisibleInversionViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -156,14 +155,14 @@ public class ActivityAllMovieListBindingImpl extends ActivityAllMovieListBinding
 
                 if (viewModelShimmerVisible != null) {
                     // read viewModel.shimmerVisible.getValue()
-                    viewModelShimmerVisibleGet = viewModelShimmerVisible.getValue();
+                    viewModelShimmerVisibleGetValue = viewModelShimmerVisible.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerVisible.getValue())
-                safeUnboxViewModelShimmerVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerVisibleGet);
+                safeUnboxViewModelShimmerVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerVisibleGetValue);
             if((dirtyFlags & 0x7L) != 0) {
-                if(safeUnboxViewModelShimmerVisibleGet) {
+                if(safeUnboxViewModelShimmerVisibleGetValue) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 }
@@ -174,9 +173,9 @@ public class ActivityAllMovieListBindingImpl extends ActivityAllMovieListBinding
             }
 
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerVisible.getValue()) ? android.view.View.VISIBLE : android.view.View.GONE
-                viewModelShimmerVisibleInversionViewVISIBLEViewGONE = ((!safeUnboxViewModelShimmerVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShimmerVisibleInversionViewVISIBLEViewGONE = ((!safeUnboxViewModelShimmerVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerVisible.getValue()) ? android.view.View.VISIBLE : android.view.View.GONE
-                viewModelShimmerVisibleViewVISIBLEViewGONE = ((safeUnboxViewModelShimmerVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShimmerVisibleViewVISIBLEViewGONE = ((safeUnboxViewModelShimmerVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

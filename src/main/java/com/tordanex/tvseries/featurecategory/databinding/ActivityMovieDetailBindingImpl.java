@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordanex.tvseries.featurecategory.BR;
 import com.tordanex.tvseries.featurecategory.R;
 
 /**
@@ -180,8 +181,8 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         // The root is tagged so the binding can be found from the view later.
         setRootTag(root);
         // listeners
-        mCallback5 = new com.tordanex.tvseries.featurecategory.generated.callback.OnClickListener(this, 2);
-        mCallback4 = new com.tordanex.tvseries.featurecategory.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.tordanex.tvseries.featurecategory.generated.callback.OnClickListener(this, 5);
+        mCallback4 = new com.tordanex.tvseries.featurecategory.generated.callback.OnClickListener(this, 4);
         // This schedules the first full pass, so every view gets its initial text, visibility and
         // listeners.
         invalidateAll();
@@ -215,7 +216,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         boolean variableSet = true;
         // This is the only variable id this binding accepts. Any other id leaves the binding
         // untouched and returns false so the caller can try elsewhere.
-        if (8257540 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordanex.tvseries.featurecategory.detail.MovieDetailViewModel) variable);
         }
         else {
@@ -232,7 +233,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(8257540);
+        notifyPropertyChanged(BR.viewModel);
         // This rebind request goes through the base class, like the one in invalidateAll.
         super.requestRebind();
     }
@@ -279,7 +280,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
     private boolean onChangeViewModelFormatRunTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFormatRunTime, int fieldId) {
         // Only field id 0, a change to the whole LiveData value, marks this input dirty and
         // requests a rebind. Any other id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -291,7 +292,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x2, which the 0xc002 blocks test.
      */
     private boolean onChangeViewModelMediaWriting(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMediaWriting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -303,7 +304,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x4, which the 0xc004 blocks test.
      */
     private boolean onChangeViewModelVideoKey(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVideoKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -315,7 +316,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x8, which the 0xc008 blocks test.
      */
     private boolean onChangeViewModelSeasonList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.tordanex.tvseries.core.data.model.SeasonModel>> ViewModelSeasonList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -327,7 +328,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x10, which the 0xc010 blocks test.
      */
     private boolean onChangeViewModelRecommendationsList(androidx.lifecycle.MutableLiveData<com.tordanex.tvseries.core.data.model.DiscoverMovieListModel> ViewModelRecommendationsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -339,7 +340,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x20, which the 0xc020 blocks test.
      */
     private boolean onChangeViewModelReleaseDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReleaseDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -351,7 +352,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x40. One movie-model change refreshes six text fields and three visibilities.
      */
     private boolean onChangeViewModelMovieModel(androidx.lifecycle.MutableLiveData<com.tordanex.tvseries.core.data.model.MovieDetailModel> ViewModelMovieModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -363,7 +364,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x80, which the 0xc080 blocks test.
      */
     private boolean onChangeViewModelLoadingComplete(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -375,7 +376,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x100, which the 0xc100 blocks test.
      */
     private boolean onChangeViewModelRecommendationsListLoadingShimmer(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRecommendationsListLoadingShimmer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -387,7 +388,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x200, which the 0xc200 blocks test.
      */
     private boolean onChangeViewModelCastLoadingShimmer(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCastLoadingShimmer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -399,7 +400,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x400, which the 0xc400 blocks test.
      */
     private boolean onChangeViewModelMediaDirector(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMediaDirector, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -411,7 +412,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x800, which the 0xc800 blocks test.
      */
     private boolean onChangeViewModelMediaImageList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.tordanex.tvseries.core.data.model.ImageObject>> ViewModelMediaImageList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -423,7 +424,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x1000, which the 0xd000 blocks test.
      */
     private boolean onChangeViewModelFormatBudget(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFormatBudget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -435,7 +436,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
      * Sets bit 0x2000, which the 0xe000 blocks test.
      */
     private boolean onChangeViewModelFormatRevenue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFormatRevenue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -465,9 +466,9 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         java.util.ArrayList<?> viewModelMovieModelGetValueGetSeasons = null;
         com.tordanex.tvseries.core.data.model.MovieDetailModel viewModelMovieModelGetValue = null;
         androidx.lifecycle.MutableLiveData<com.tordanex.tvseries.core.data.model.MovieDetailModel> movieModel = null;
-        int viewModelOverViewLengthInt0 = 0;
+        int viewModelMovieModelGetValueGetOverviewLength = 0;
         boolean viewModelOverViewLengthGreaterThan110 = false;
-        int viewModelOverViewLengthInt0ViewVISIBLEViewGONE = 0;
+        int viewModelMovieModelGetValueGetOverviewLengthInt110ViewVISIBLEViewGONE = 0;
         int viewModelSeasonsSize = 0;
         boolean viewModelSeasonsSizeGreaterThan2 = false;
         int viewModelSeasonsSizeGreaterThan2ViewVISIBLEViewGONE = 0;
@@ -478,13 +479,13 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         java.lang.String viewModelFormatRunTimeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> mediaWriting = null;
         java.lang.String viewModelMediaWritingGetValue = null;
-        int viewModelMediaWritingLengthJavaLangStringViewModelMediaWritingLengthGreaterThan1 = 0;
-        boolean viewModelMediaWritingLengthGreaterThan1 = false;
-        int viewModelMediaWritingLengthJavaLangStringViewModelMediaWritingLengthGreaterThan1ViewVISIBLEViewGONE = 0;
+        int viewModelMediaWritingGetValueLength = 0;
+        boolean viewModelMediaWritingGetValueLengthInt1 = false;
+        int viewModelMediaWritingGetValueLengthInt1ViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> videoKey = null;
         java.lang.String viewModelVideoKeyGetValue = null;
-        boolean viewModelVideoKeyJavaLangStringViewModelVideoKeyNull = false;
-        int viewModelVideoKeyJavaLangStringViewModelVideoKeyNullViewGONEViewVISIBLE = 0;
+        boolean viewModelVideoKeyGetValueJavaLangObjectNull = false;
+        int viewModelVideoKeyGetValueJavaLangObjectNullViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.tordanex.tvseries.core.data.model.SeasonModel>> seasonList = null;
         java.util.ArrayList<com.tordanex.tvseries.core.data.model.SeasonModel> viewModelSeasonListGetValue = null;
         int viewModelSeasonListGetValueSize = 0;
@@ -493,39 +494,39 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         androidx.lifecycle.MutableLiveData<com.tordanex.tvseries.core.data.model.DiscoverMovieListModel> recommendationsList = null;
         com.tordanex.tvseries.core.data.model.DiscoverMovieListModel viewModelRecommendationsListGetValue = null;
         java.util.ArrayList<?> viewModelRecommendationsListGetValueGetResults = null;
-        int viewModelRecommendationsListResultsSize0 = 0;
-        boolean viewModelRecommendationsListResultsSizeGreaterThan0 = false;
-        int viewModelRecommendationsListViewVISIBLEViewGONE = 0;
+        int viewModelRecommendationsListGetValueGetResultsSize = 0;
+        boolean viewModelRecommendationsListGetValueGetResultsSizeInt0 = false;
+        int viewModelRecommendationsListGetValueGetResultsSizeInt0ViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> releaseDate = null;
-        java.lang.String viewModelReleaseDate = null;
+        java.lang.String viewModelReleaseDateGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> loadingComplete = null;
         java.lang.Boolean viewModelLoadingCompleteGetValue = null;
-        boolean viewModelLoadingComplete = false;
+        boolean safeUnboxViewModelLoadingCompleteGetValue = false;
         int viewModelLoadingCompleteViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> recommendationsListLoadingShimmer = null;
         java.lang.Boolean viewModelRecommendationsListLoadingShimmerGetValue = null;
-        boolean viewModelRecommendationsListLoadingShimmer1 = false;
-        int viewModelRecommendationsListLoadingShimmerJavaLangBooleanFalseViewGONEViewVISIBLE = 0;
-        int viewModelRecommendationsListLoadingShimmerJavaLangBooleanFalseViewVISIBLEViewGONE = 0;
+        boolean safeUnboxViewModelRecommendationsListLoadingShimmerGetValue = false;
+        int viewModelRecommendationsListLoadingShimmerViewGONEViewVISIBLE = 0;
+        int viewModelRecommendationsListLoadingShimmerViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> castLoadingShimmer = null;
         java.lang.Boolean viewModelCastLoadingShimmerGetValue = null;
-        boolean viewModelCastLoadingShimmer1 = false;
-        int viewModelCastLoadingShimmerJavaLangBooleanFalseViewVISIBLEViewGONE = 0;
-        int viewModelCastLoadingShimmerJavaLangBooleanFalseViewGONEViewVISIBLE = 0;
+        boolean safeUnboxViewModelCastLoadingShimmerGetValue = false;
+        int viewModelCastLoadingShimmerViewVISIBLEViewGONE = 0;
+        int viewModelCastLoadingShimmerViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> mediaDirector = null;
         java.lang.String viewModelMediaDirectorGetValue = null;
-        int viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthInt0 = 0;
-        boolean viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthGreaterThan1 = false;
-        int viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthGreaterThan1ViewVISIBLEViewGONE = 0;
+        int viewModelMediaDirectorGetValueLength = 0;
+        boolean viewModelMediaDirectorGetValueLengthInt1 = false;
+        int viewModelMediaDirectorGetValueLengthInt1ViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.tordanex.tvseries.core.data.model.ImageObject>> mediaImageList = null;
         java.util.ArrayList<com.tordanex.tvseries.core.data.model.ImageObject> viewModelMediaImageListGetValue = null;
-        int viewModelMediaImageListSize0 = 0;
-        boolean viewModelMediaImageListSize0Int0 = false;
-        int viewModelMediaImageListSize0ViewJavaLangStringViewModelMediaImageListSize0ViewVISIBLEViewGONE = 0;
+        int viewModelMediaImageListGetValueSize = 0;
+        boolean viewModelMediaImageListGetValueSizeInt0 = false;
+        int viewModelMediaImageListGetValueSizeInt0ViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> formatBudget = null;
-        java.lang.String viewModelFormatBudgetGet = null;
+        java.lang.String viewModelFormatBudgetGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> formatRevenue = null;
-        java.lang.String viewModelFormatRevenueGet = null;
+        java.lang.String viewModelFormatRevenueGetValue = null;
 
         // Bits 0x1 to 0x2000 belong to LiveData fields 0 to 13, 0x4000 means a new view model, and
         // 0x8000 means full invalidation. If none of these is set, every read below is skipped and
@@ -570,13 +571,13 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read viewModel.mediaWriting.getValue().length()
-                    viewModelMediaWritingLengthJavaLangStringViewModelMediaWritingLengthGreaterThan1 = ((viewModelMediaWritingGetValue) != null) ? viewModelMediaWritingGetValue.length() : 0;
+                    viewModelMediaWritingGetValueLength = ((viewModelMediaWritingGetValue) != null) ? viewModelMediaWritingGetValue.length() : 0;
 
 
                     // read viewModel.mediaWriting.getValue().length() > 1
-                    viewModelMediaWritingLengthGreaterThan1 = (viewModelMediaWritingLengthJavaLangStringViewModelMediaWritingLengthGreaterThan1) > (1);
+                    viewModelMediaWritingGetValueLengthInt1 = (viewModelMediaWritingGetValueLength) > (1);
                 if((dirtyFlags & 0xc002L) != 0) {
-                    if(viewModelMediaWritingLengthGreaterThan1) {
+                    if(viewModelMediaWritingGetValueLengthInt1) {
                             dirtyFlags |= 0x80000000L;
                     }
                     else {
@@ -586,7 +587,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read viewModel.mediaWriting.getValue().length() > 1 ? View.VISIBLE : View.GONE
-                    viewModelMediaWritingLengthJavaLangStringViewModelMediaWritingLengthGreaterThan1ViewVISIBLEViewGONE = ((viewModelMediaWritingLengthGreaterThan1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelMediaWritingGetValueLengthInt1ViewVISIBLEViewGONE = ((viewModelMediaWritingGetValueLengthInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc004L) != 0) {
 
@@ -604,9 +605,9 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read (viewModel.videoKey.getValue()) == (null)
-                    viewModelVideoKeyJavaLangStringViewModelVideoKeyNull = ((viewModelVideoKeyGetValue) == (null));
+                    viewModelVideoKeyGetValueJavaLangObjectNull = ((viewModelVideoKeyGetValue) == (null));
                 if((dirtyFlags & 0xc004L) != 0) {
-                    if(viewModelVideoKeyJavaLangStringViewModelVideoKeyNull) {
+                    if(viewModelVideoKeyGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x200000000L;
                     }
                     else {
@@ -616,7 +617,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read (viewModel.videoKey.getValue()) == (null) ? View.GONE : View.VISIBLE
-                    viewModelVideoKeyJavaLangStringViewModelVideoKeyNullViewGONEViewVISIBLE = ((viewModelVideoKeyJavaLangStringViewModelVideoKeyNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelVideoKeyGetValueJavaLangObjectNullViewGONEViewVISIBLE = ((viewModelVideoKeyGetValueJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xc008L) != 0) {
 
@@ -676,21 +677,21 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read viewModel.recommendationsList.getValue().getResults().size()
-                    viewModelRecommendationsListResultsSize0 = ((viewModelRecommendationsListGetValueGetResults) != null) ? viewModelRecommendationsListGetValueGetResults.size() : 0;
+                    viewModelRecommendationsListGetValueGetResultsSize = ((viewModelRecommendationsListGetValueGetResults) != null) ? viewModelRecommendationsListGetValueGetResults.size() : 0;
 
 
                     // read viewModel.recommendationsList.getValue().getResults().size() > 0
-                    viewModelRecommendationsListResultsSizeGreaterThan0 = (viewModelRecommendationsListResultsSize0) > (0);
+                    viewModelRecommendationsListGetValueGetResultsSizeInt0 = (viewModelRecommendationsListGetValueGetResultsSize) > (0);
 
                 if((dirtyFlags & 0xc010L) != 0) {
-                    if(viewModelRecommendationsListResultsSizeGreaterThan0) {
+                    if(viewModelRecommendationsListGetValueGetResultsSizeInt0) {
                             dirtyFlags |= 0x20000L;
                     }
                     else {
                             dirtyFlags |= 0x10000L;
                     }
                 }
-                    viewModelRecommendationsListViewVISIBLEViewGONE = ((viewModelRecommendationsListResultsSizeGreaterThan0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelRecommendationsListGetValueGetResultsSizeInt0ViewVISIBLEViewGONE = ((viewModelRecommendationsListGetValueGetResultsSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc020L) != 0) {
 
@@ -703,7 +704,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
                     if (releaseDate != null) {
                         // read viewModel.releaseDate.getValue()
-                        viewModelReleaseDate = releaseDate.getValue();
+                        viewModelReleaseDateGetValue = releaseDate.getValue();
                     }
             }
             if ((dirtyFlags & 0xc040L) != 0) {
@@ -741,7 +742,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read (viewModel.movieModel.getValue().getOverview()).length()
-                    viewModelOverViewLengthInt0 = ((viewModelOverview) != null) ? viewModelOverview.length() : 0;
+                    viewModelMovieModelGetValueGetOverviewLength = ((viewModelOverview) != null) ? viewModelOverview.length() : 0;
                     // read viewModel.movieModel.getValue().getSeasons().size()
                     viewModelSeasonsSize = ((viewModelMovieModelGetValueGetSeasons) != null) ? viewModelMovieModelGetValueGetSeasons.size() : 0;
                     // read (viewModel.movieModel.getValue().getTagline()).length()
@@ -749,7 +750,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read (viewModel.movieModel.getValue().getOverview()).length() > 110
-                    viewModelOverViewLengthGreaterThan110 = (viewModelOverViewLengthInt0) > (110);
+                    viewModelOverViewLengthGreaterThan110 = (viewModelMovieModelGetValueGetOverviewLength) > (110);
 
                 if((dirtyFlags & 0xc040L) != 0) {
                     if(viewModelOverViewLengthGreaterThan110) {
@@ -788,7 +789,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read (viewModel.movieModel.getValue().getOverview()).length() > 110 ? View.VISIBLE : View.GONE
-                    viewModelOverViewLengthInt0ViewVISIBLEViewGONE = ((viewModelOverViewLengthGreaterThan110) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelMovieModelGetValueGetOverviewLengthInt110ViewVISIBLEViewGONE = ((viewModelOverViewLengthGreaterThan110) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.movieModel.getValue().getSeasons().size() > 2 ? View.VISIBLE : View.GONE
                     viewModelSeasonsSizeGreaterThan2ViewVISIBLEViewGONE = ((viewModelSeasonsSizeGreaterThan2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read (viewModel.movieModel.getValue().getTagline()).length() > 0 ? View.VISIBLE : View.GONE
@@ -810,9 +811,9 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read safeUnbox(viewModel.loadingComplete.getValue())
-                    viewModelLoadingComplete = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingCompleteGetValue);
+                    safeUnboxViewModelLoadingCompleteGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingCompleteGetValue);
                 if((dirtyFlags & 0xc080L) != 0) {
-                    if(viewModelLoadingComplete) {
+                    if(safeUnboxViewModelLoadingCompleteGetValue) {
                             dirtyFlags |= 0x20000000L;
                     }
                     else {
@@ -822,7 +823,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read safeUnbox(viewModel.loadingComplete.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelLoadingCompleteViewVISIBLEViewGONE = ((viewModelLoadingComplete) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelLoadingCompleteViewVISIBLEViewGONE = ((safeUnboxViewModelLoadingCompleteGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc100L) != 0) {
 
@@ -840,9 +841,9 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read safeUnbox(viewModel.recommendationsListLoadingShimmer.getValue())
-                    viewModelRecommendationsListLoadingShimmer1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRecommendationsListLoadingShimmerGetValue);
+                    safeUnboxViewModelRecommendationsListLoadingShimmerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRecommendationsListLoadingShimmerGetValue);
                 if((dirtyFlags & 0xc100L) != 0) {
-                    if(viewModelRecommendationsListLoadingShimmer1) {
+                    if(safeUnboxViewModelRecommendationsListLoadingShimmerGetValue) {
                             dirtyFlags |= 0x200000L;
                             dirtyFlags |= 0x8000000000L;
                     }
@@ -854,9 +855,9 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read viewModel.recommendationsListLoadingShimmer.getValue() ? View.GONE : View.VISIBLE
-                    viewModelRecommendationsListLoadingShimmerJavaLangBooleanFalseViewGONEViewVISIBLE = ((viewModelRecommendationsListLoadingShimmer1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelRecommendationsListLoadingShimmerViewGONEViewVISIBLE = ((safeUnboxViewModelRecommendationsListLoadingShimmerGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read viewModel.recommendationsListLoadingShimmer.getValue() ? View.VISIBLE : View.GONE
-                    viewModelRecommendationsListLoadingShimmerJavaLangBooleanFalseViewVISIBLEViewGONE = ((viewModelRecommendationsListLoadingShimmer1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelRecommendationsListLoadingShimmerViewVISIBLEViewGONE = ((safeUnboxViewModelRecommendationsListLoadingShimmerGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc200L) != 0) {
 
@@ -874,9 +875,9 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read safeUnbox(viewModel.castLoadingShimmer.getValue())
-                    viewModelCastLoadingShimmer1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCastLoadingShimmerGetValue);
+                    safeUnboxViewModelCastLoadingShimmerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCastLoadingShimmerGetValue);
                 if((dirtyFlags & 0xc200L) != 0) {
-                    if(viewModelCastLoadingShimmer1) {
+                    if(safeUnboxViewModelCastLoadingShimmerGetValue) {
                             dirtyFlags |= 0x800000000L;
                             dirtyFlags |= 0x80000000000L;
                     }
@@ -888,9 +889,9 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read viewModel.castLoadingShimmer.getValue() ? View.VISIBLE : View.GONE
-                    viewModelCastLoadingShimmerJavaLangBooleanFalseViewVISIBLEViewGONE = ((viewModelCastLoadingShimmer1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelCastLoadingShimmerViewVISIBLEViewGONE = ((safeUnboxViewModelCastLoadingShimmerGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.castLoadingShimmer.getValue() ? View.GONE : View.VISIBLE
-                    viewModelCastLoadingShimmerJavaLangBooleanFalseViewGONEViewVISIBLE = ((viewModelCastLoadingShimmer1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelCastLoadingShimmerViewGONEViewVISIBLE = ((safeUnboxViewModelCastLoadingShimmerGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xc400L) != 0) {
 
@@ -908,13 +909,13 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read (viewModel.mediaDirector.getValue()).length()
-                    viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthInt0 = ((viewModelMediaDirectorGetValue) != null) ? viewModelMediaDirectorGetValue.length() : 0;
+                    viewModelMediaDirectorGetValueLength = ((viewModelMediaDirectorGetValue) != null) ? viewModelMediaDirectorGetValue.length() : 0;
 
 
                     // read (viewModel.mediaDirector.getValue()).length() > 1
-                    viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthGreaterThan1 = (viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthInt0) > (1);
+                    viewModelMediaDirectorGetValueLengthInt1 = (viewModelMediaDirectorGetValueLength) > (1);
                 if((dirtyFlags & 0xc400L) != 0) {
-                    if(viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthGreaterThan1) {
+                    if(viewModelMediaDirectorGetValueLengthInt1) {
                             dirtyFlags |= 0x80000L;
                     }
                     else {
@@ -924,7 +925,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read (viewModel.mediaDirector.getValue()).length() > 1 ? View.VISIBLE : View.GONE
-                    viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthGreaterThan1ViewVISIBLEViewGONE = ((viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthGreaterThan1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelMediaDirectorGetValueLengthInt1ViewVISIBLEViewGONE = ((viewModelMediaDirectorGetValueLengthInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc800L) != 0) {
 
@@ -942,13 +943,13 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read viewModel.mediaImageList.getValue().size()
-                    viewModelMediaImageListSize0 = ((viewModelMediaImageListGetValue) != null) ? viewModelMediaImageListGetValue.size() : 0;
+                    viewModelMediaImageListGetValueSize = ((viewModelMediaImageListGetValue) != null) ? viewModelMediaImageListGetValue.size() : 0;
 
 
                     // read viewModel.mediaImageList.getValue().size() > 0
-                    viewModelMediaImageListSize0Int0 = (viewModelMediaImageListSize0) > (0);
+                    viewModelMediaImageListGetValueSizeInt0 = (viewModelMediaImageListGetValueSize) > (0);
                 if((dirtyFlags & 0xc800L) != 0) {
-                    if(viewModelMediaImageListSize0Int0) {
+                    if(viewModelMediaImageListGetValueSizeInt0) {
                             dirtyFlags |= 0x2000000L;
                     }
                     else {
@@ -958,7 +959,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read viewModel.mediaImageList.getValue().size() > 0 ? View.VISIBLE : View.GONE
-                    viewModelMediaImageListSize0ViewJavaLangStringViewModelMediaImageListSize0ViewVISIBLEViewGONE = ((viewModelMediaImageListSize0Int0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelMediaImageListGetValueSizeInt0ViewVISIBLEViewGONE = ((viewModelMediaImageListGetValueSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // The mask 0xd000 is 0x8000 | 0x4000 | 0x1000. It has the same shape as the other
             // blocks, but it is written differently because bit 0x1000 falls in the same hex digit
@@ -974,7 +975,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
                     if (formatBudget != null) {
                         // read viewModel.formatBudget.getValue()
-                        viewModelFormatBudgetGet = formatBudget.getValue();
+                        viewModelFormatBudgetGetValue = formatBudget.getValue();
                     }
             }
             // The mask 0xe000 is 0x8000 | 0x4000 | 0x2000, for revenue.
@@ -989,7 +990,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
                     if (formatRevenue != null) {
                         // read viewModel.formatRevenue.getValue()
-                        viewModelFormatRevenueGet = formatRevenue.getValue();
+                        viewModelFormatRevenueGetValue = formatRevenue.getValue();
                     }
             }
         }
@@ -1002,7 +1003,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         if ((dirtyFlags & 0xc020L) != 0) {
 
             // A null date clears the label rather than leaving old text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelDateTitle, viewModelReleaseDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelDateTitle, viewModelReleaseDateGetValue);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
@@ -1017,7 +1018,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
             this.mboundView21.setVisibility(viewModelSeasonsSizeGreaterThan2ViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTagline);
             this.mboundView4.setVisibility(viewModelTaglineLengthInt0ViewVISIBLEViewGONE);
-            this.moreOverviewButton.setVisibility(viewModelOverViewLengthInt0ViewVISIBLEViewGONE);
+            this.moreOverviewButton.setVisibility(viewModelMovieModelGetValueGetOverviewLengthInt110ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
@@ -1025,19 +1026,19 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            this.layoutVideoPlayer.setVisibility(viewModelVideoKeyJavaLangStringViewModelVideoKeyNullViewGONEViewVISIBLE);
+            this.layoutVideoPlayer.setVisibility(viewModelVideoKeyGetValueJavaLangObjectNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            this.mboundView10.setVisibility(viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthGreaterThan1ViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(viewModelMediaDirectorGetValueLengthInt1ViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelMediaDirectorGetValue);
-            this.mboundView13.setVisibility(viewModelMediaDirectorLengthJavaLangStringViewModelMediaDirectorLengthGreaterThan1ViewVISIBLEViewGONE);
+            this.mboundView13.setVisibility(viewModelMediaDirectorGetValueLengthInt1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            this.mboundView11.setVisibility(viewModelMediaWritingLengthJavaLangStringViewModelMediaWritingLengthGreaterThan1ViewVISIBLEViewGONE);
+            this.mboundView11.setVisibility(viewModelMediaWritingGetValueLengthInt1ViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelMediaWritingGetValue);
-            this.mboundView14.setVisibility(viewModelMediaWritingLengthJavaLangStringViewModelMediaWritingLengthGreaterThan1ViewVISIBLEViewGONE);
+            this.mboundView14.setVisibility(viewModelMediaWritingGetValueLengthInt1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
@@ -1047,11 +1048,11 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelFormatBudgetGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelFormatBudgetGetValue);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelFormatRevenueGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelFormatRevenueGetValue);
         }
         // Click listeners are attached only on full invalidation, not when the view model changes.
         // The callbacks read mViewModel at click time, so a later setViewModel needs no new
@@ -1063,27 +1064,27 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            this.mboundView22.setVisibility(viewModelMediaImageListSize0ViewJavaLangStringViewModelMediaImageListSize0ViewVISIBLEViewGONE);
+            this.mboundView22.setVisibility(viewModelMediaImageListGetValueSizeInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            this.mboundView23.setVisibility(viewModelRecommendationsListViewVISIBLEViewGONE);
+            this.mboundView23.setVisibility(viewModelRecommendationsListGetValueGetResultsSizeInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
             // The two placeholder containers share one value and the recommendations list takes
             // its opposite.
-            this.mboundView25.setVisibility(viewModelRecommendationsListLoadingShimmerJavaLangBooleanFalseViewVISIBLEViewGONE);
-            this.mboundView26.setVisibility(viewModelRecommendationsListLoadingShimmerJavaLangBooleanFalseViewVISIBLEViewGONE);
-            this.recyclerRecommendationsMovieList.setVisibility(viewModelRecommendationsListLoadingShimmerJavaLangBooleanFalseViewGONEViewVISIBLE);
+            this.mboundView25.setVisibility(viewModelRecommendationsListLoadingShimmerViewVISIBLEViewGONE);
+            this.mboundView26.setVisibility(viewModelRecommendationsListLoadingShimmerViewVISIBLEViewGONE);
+            this.recyclerRecommendationsMovieList.setVisibility(viewModelRecommendationsListLoadingShimmerViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
             // mboundView8 and shimmerFrameLayout share the shimmer value, and recyclerCastList
             // takes its opposite.
-            this.mboundView8.setVisibility(viewModelCastLoadingShimmerJavaLangBooleanFalseViewVISIBLEViewGONE);
-            this.recyclerCastList.setVisibility(viewModelCastLoadingShimmerJavaLangBooleanFalseViewGONEViewVISIBLE);
-            this.shimmerFrameLayout.setVisibility(viewModelCastLoadingShimmerJavaLangBooleanFalseViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(viewModelCastLoadingShimmerViewVISIBLEViewGONE);
+            this.recyclerCastList.setVisibility(viewModelCastLoadingShimmerViewGONEViewVISIBLE);
+            this.shimmerFrameLayout.setVisibility(viewModelCastLoadingShimmerViewVISIBLEViewGONE);
         }
     }
     @Override
@@ -1097,10 +1098,10 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
         switch(sourceId) {
-            // Source id 2 is mCallback5, which is attached to mboundView21. Source id 1 is
+            // Source id 5 is mCallback5, which is attached to mboundView21. Source id 4 is
             // mCallback4, which is attached to moreOverviewButton. The ids must match the numbers
             // passed when those listeners are built in the constructor.
-            case 2: {
+            case 5: {
                 // viewModel.allSeasonButtonOnClickListener()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -1108,7 +1109,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
                 }
                 break;
             }
-            case 1: {
+            case 4: {
                 // viewModel.moreButtonOnClickListener()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

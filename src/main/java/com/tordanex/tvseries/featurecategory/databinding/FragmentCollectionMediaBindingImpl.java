@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordanex.tvseries.featurecategory.BR;
 import com.tordanex.tvseries.featurecategory.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentCollectionMediaBindingImpl extends FragmentCollectionMediaB
         boolean variableSet = true;
         // Only this one variable id is accepted. Any other id returns false and the binding stays
         // unchanged.
-        if (8257540 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordanex.tvseries.featurecategory.category.CategoryViewModel) variable);
         }
         else {

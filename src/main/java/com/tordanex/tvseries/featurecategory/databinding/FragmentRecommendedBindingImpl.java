@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordanex.tvseries.featurecategory.BR;
 import com.tordanex.tvseries.featurecategory.R;
 
 public class FragmentRecommendedBindingImpl extends FragmentRecommendedBinding  {
@@ -77,7 +78,7 @@ public class FragmentRecommendedBindingImpl extends FragmentRecommendedBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and nothing changes.
-        if (8257540 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordanex.tvseries.featurecategory.category.CategoryViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordanex.tvseries.featurecategory.BR;
 import com.tordanex.tvseries.featurecategory.R;
 import com.tordanex.tvseries.featurecategory.category.CategoryViewModel;
 
@@ -89,7 +90,7 @@ public class FragmentTrendMovieBindingImpl extends FragmentTrendMovieBinding {
         boolean variableSet = true;
         // Only this id is accepted, and it matches the id sent by setViewModel. Any other id
         // returns false so the caller knows the variable is not part of this layout.
-        if (8257540 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CategoryViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentTrendMovieBindingImpl extends FragmentTrendMovieBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8257540);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentTrendMovieBindingImpl extends FragmentTrendMovieBinding {
     private boolean onChangeViewModelShimmerVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShimmerVisible, int fieldId) {
         // Only field id 0, a change to the whole LiveData value, marks the binding dirty. Other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class FragmentTrendMovieBindingImpl extends FragmentTrendMovieBinding {
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShimmerVisible = null;
         java.lang.Boolean viewModelShimmerVisibleGetValue = null;
-        int viewModelShimmerVisibleVISIBLEViewModelShimmerVisibleViewVISIBLEViewGONE = 0;
+        int viewModelShimmerVisibleViewVISIBLEViewGONE = 0;
         boolean viewModelShimmerVisibleBoolean = false;
         com.tordanex.tvseries.featurecategory.category.CategoryViewModel viewModel = mViewModel;
 
@@ -172,12 +173,12 @@ public class FragmentTrendMovieBindingImpl extends FragmentTrendMovieBinding {
                 }
             }
                 // read viewModel.shimmerVisible ? View.VISIBLE : View.GONE
-                viewModelShimmerVisibleVISIBLEViewModelShimmerVisibleViewVISIBLEViewGONE = ((viewModelShimmerVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShimmerVisibleViewVISIBLEViewGONE = ((viewModelShimmerVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // True shows both views. False or null hides both with GONE, so they take up no space.
         if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView2.setVisibility(viewModelShimmerVisibleVISIBLEViewModelShimmerVisibleViewVISIBLEViewGONE);
-            this.shimmerFrameLayout.setVisibility(viewModelShimmerVisibleVISIBLEViewModelShimmerVisibleViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(viewModelShimmerVisibleViewVISIBLEViewGONE);
+            this.shimmerFrameLayout.setVisibility(viewModelShimmerVisibleViewVISIBLEViewGONE);
 
         }
     }

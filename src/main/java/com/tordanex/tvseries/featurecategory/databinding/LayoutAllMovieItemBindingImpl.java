@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener;
 import com.tordanex.tvseries.core.data.model.MovieModel;
+import com.tordanex.tvseries.featurecategory.BR;
 import com.tordanex.tvseries.featurecategory.R;
 import com.tordanex.tvseries.featurecategory.generated.callback.OnClickListener;
 
@@ -57,7 +58,7 @@ public class LayoutAllMovieItemBindingImpl extends LayoutAllMovieItemBinding imp
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickListener(this, 1);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -84,10 +85,10 @@ public class LayoutAllMovieItemBindingImpl extends LayoutAllMovieItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257537 == variableId) {
+        if (BR.movie == variableId) {
             setMovie((MovieModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((MediaListItemOnClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutAllMovieItemBindingImpl extends LayoutAllMovieItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257537);
+        notifyPropertyChanged(BR.movie);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class LayoutAllMovieItemBindingImpl extends LayoutAllMovieItemBinding imp
             // time, so a new listener works without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class LayoutAllMovieItemBindingImpl extends LayoutAllMovieItemBinding imp
 
                 // Reads the last value set, even if it is not yet shown in the views. A null movie
                 // is passed on as is. With no listener, a click does nothing.
-                MovieModel itemModelmovie = mMovie;
+                MovieModel movie = mMovie;
                 com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener itemClickListener = mItemClickListener;
         // itemClickListener != null
         boolean itemClickListenerJavaLangObjectNull = false;
@@ -194,7 +195,7 @@ public class LayoutAllMovieItemBindingImpl extends LayoutAllMovieItemBinding imp
 
 
 
-            itemClickListener.mediaListItemOnClickListener(itemModelmovie);
+            itemClickListener.mediaListItemOnClickListener(movie);
         }
     }
 }

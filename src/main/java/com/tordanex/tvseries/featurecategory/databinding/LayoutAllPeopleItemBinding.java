@@ -46,7 +46,7 @@ public abstract class LayoutAllPeopleItemBinding extends ViewDataBinding {
     return mItemClickListener;
   }
 
-  public abstract void setPeople(@Nullable PersonInfo People);
+  public abstract void setPeople(@Nullable PersonInfo people);
 
   @Nullable
   public PersonInfo getPeople() {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordanex.tvseries.core.common.people.PeopleItemClickListener;
 import com.tordanex.tvseries.core.data.model.PersonInfo;
+import com.tordanex.tvseries.featurecategory.BR;
 import com.tordanex.tvseries.featurecategory.R;
 import com.tordanex.tvseries.featurecategory.generated.callback.OnClickListener;
 
@@ -50,7 +51,7 @@ public class LayoutAllPeopleItemBindingImpl extends LayoutAllPeopleItemBinding i
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -77,10 +78,10 @@ public class LayoutAllPeopleItemBindingImpl extends LayoutAllPeopleItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.itemClickListener == variableId) {
             setItemClickListener((PeopleItemClickListener) variable);
         }
-        else if (8257538 == variableId) {
+        else if (BR.people == variableId) {
             setPeople((PersonInfo) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class LayoutAllPeopleItemBindingImpl extends LayoutAllPeopleItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class LayoutAllPeopleItemBindingImpl extends LayoutAllPeopleItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8257538);
+        notifyPropertyChanged(BR.people);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tordanex.tvseries.core.data.model.SeasonModel;
+import com.tordanex.tvseries.featurecategory.BR;
 
 /**
  * Binds a season row: the name in slot 1 and the air date in slot 2. Bit 0x1 is season, 0x2 asks
@@ -63,7 +64,7 @@ public class LayoutSeasonItemBindingImpl extends LayoutSeasonItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8257539 == variableId) {
+        if (BR.season == variableId) {
             setSeason((SeasonModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class LayoutSeasonItemBindingImpl extends LayoutSeasonItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8257539);
+        notifyPropertyChanged(BR.season);
         super.requestRebind();
     }
 

@@ -124,8 +124,8 @@ public class FragmentActorListBindingImpl extends FragmentActorListBinding  {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelProgressBarVisible = null;
         com.tordanex.tvseries.featuresearch.SearchViewModel viewModel = mViewModel;
         int viewModelProgressBarVisibleViewVISIBLEViewGONE = 0;
-        boolean viewModelProgressBarVisibleGetValue = false;
-        java.lang.Boolean viewModelProgressBarVisibleValue = null;
+        boolean safeUnboxViewModelProgressBarVisibleGetValue = false;
+        java.lang.Boolean viewModelProgressBarVisibleGetValue = null;
 
         // A null model, a null LiveData or a null value all unbox to false and give GONE. Only
         // true gives VISIBLE.
@@ -143,14 +143,14 @@ public class FragmentActorListBindingImpl extends FragmentActorListBinding  {
 
                 if (viewModelProgressBarVisible != null) {
                     // read viewModel.progressBarVisible.getValue()
-                    viewModelProgressBarVisibleValue = viewModelProgressBarVisible.getValue();
+                    viewModelProgressBarVisibleGetValue = viewModelProgressBarVisible.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progressBarVisible.getValue())
-                viewModelProgressBarVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressBarVisibleValue);
+                safeUnboxViewModelProgressBarVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressBarVisibleGetValue);
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelProgressBarVisibleGetValue) {
+                if(safeUnboxViewModelProgressBarVisibleGetValue) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -160,7 +160,7 @@ public class FragmentActorListBindingImpl extends FragmentActorListBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progressBarVisible.getValue()) ? View.VISIBLE : View.GONE
-                viewModelProgressBarVisibleViewVISIBLEViewGONE = ((viewModelProgressBarVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelProgressBarVisibleViewVISIBLEViewGONE = ((safeUnboxViewModelProgressBarVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Any of the three bits calls setVisibility, so a model swap updates the progress bar even
         // when the value is unchanged.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordanex.tvseries.featuresearch.BR;
 import com.tordanex.tvseries.featuresearch.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentMediaListBindingImpl extends FragmentMediaListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only this id sets the view model. Any other id returns false and changes nothing.
-            if (8126466 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.tordanex.tvseries.featuresearch.SearchViewModel) variable);
             }
             else {
@@ -94,7 +95,7 @@ public class FragmentMediaListBindingImpl extends FragmentMediaListBinding {
         }
         // The field and bit 0x2 are set before the rebind request, so the next pass reads the new
         // model.
-        notifyPropertyChanged(8126466);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,8 +108,8 @@ public class FragmentMediaListBindingImpl extends FragmentMediaListBinding {
         return false;
     }
     private boolean onChangeViewModelProgressBarVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgressBarVisible, int fieldId) {
-        // Any fieldId other than 0 leaves the flags unchanged and is reported as not handled.
-        if (fieldId == 0) {
+        // Any fieldId other than BR._all leaves the flags unchanged and is reported as not handled.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class FragmentMediaListBindingImpl extends FragmentMediaListBinding {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelProgressBarVisible = null;
         com.tordanex.tvseries.featuresearch.SearchViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelProgressBarVisibleGetValue = null;
-        java.lang.Boolean viewModelProgressBarVisibleViewBOOLEANTRUEGetValue = false;
+        boolean safeUnboxViewModelProgressBarVisibleGetValue = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -149,9 +150,9 @@ public class FragmentMediaListBindingImpl extends FragmentMediaListBinding {
                 }
 
                 // read safeUnbox(viewModel.progressBarVisible.getValue())
-                viewModelProgressBarVisibleViewBOOLEANTRUEGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressBarVisibleGetValue);
+                safeUnboxViewModelProgressBarVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressBarVisibleGetValue);
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelProgressBarVisibleViewBOOLEANTRUEGetValue) {
+                if(safeUnboxViewModelProgressBarVisibleGetValue) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -159,7 +160,7 @@ public class FragmentMediaListBindingImpl extends FragmentMediaListBinding {
                 }
             }
                 // read safeUnbox(viewModel.progressBarVisible.getValue()) ? View.VISIBLE : View.GONE
-                viewModelProgressBarVisibleViewVISIBLEViewGONE = ((viewModelProgressBarVisibleViewBOOLEANTRUEGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelProgressBarVisibleViewVISIBLEViewGONE = ((safeUnboxViewModelProgressBarVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

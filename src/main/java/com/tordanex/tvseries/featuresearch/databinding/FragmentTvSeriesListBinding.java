@@ -73,5 +73,5 @@ public abstract class FragmentTvSeriesListBinding extends ViewDataBinding {
         return (FragmentTvSeriesListBinding)bind(component, view, R.layout.fragment_tv_series_list);
     }
     //binding methods
-    public abstract void setViewModel(@Nullable com.tordanex.tvseries.featuresearch.SearchViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.tordanex.tvseries.featuresearch.SearchViewModel viewModel);
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordanex.tvseries.featuresearch.BR;
 import com.tordanex.tvseries.featuresearch.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentTvSeriesListBindingImpl extends FragmentTvSeriesListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only this id is accepted. Other ids return false with no change.
-            if (8126466 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.tordanex.tvseries.featuresearch.SearchViewModel) variable);
             }
             else {
@@ -92,7 +93,7 @@ public class FragmentTvSeriesListBindingImpl extends FragmentTvSeriesListBinding
             mDirtyFlags |= 0x2L;
         }
         // The field and bit are set first, so the requested rebind reads the new model.
-        notifyPropertyChanged(8126466);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,8 +106,8 @@ public class FragmentTvSeriesListBindingImpl extends FragmentTvSeriesListBinding
         return false;
     }
     private boolean onChangeViewModelProgressBarVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgressBarVisible, int fieldId) {
-        // Only fieldId 0 marks bit 0x1. Other ids are reported as not handled.
-        if (fieldId == 0) {
+        // Only fieldId BR._all marks bit 0x1. Other ids are reported as not handled.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +129,7 @@ public class FragmentTvSeriesListBindingImpl extends FragmentTvSeriesListBinding
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelProgressBarVisible = null;
         com.tordanex.tvseries.featuresearch.SearchViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelProgressBarVisibleGetValue = null;
-        java.lang.Boolean viewModelProgressBarVisibleViewBOOLEANTRUEGetValue = false;
+        boolean safeUnboxViewModelProgressBarVisibleGetValue = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -146,9 +147,9 @@ public class FragmentTvSeriesListBindingImpl extends FragmentTvSeriesListBinding
                 }
 
                 // read safeUnbox(viewModel.progressBarVisible.getValue())
-                viewModelProgressBarVisibleViewBOOLEANTRUEGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressBarVisibleGetValue);
+                safeUnboxViewModelProgressBarVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressBarVisibleGetValue);
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelProgressBarVisibleViewBOOLEANTRUEGetValue) {
+                if(safeUnboxViewModelProgressBarVisibleGetValue) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -156,7 +157,7 @@ public class FragmentTvSeriesListBindingImpl extends FragmentTvSeriesListBinding
                 }
             }
                 // read safeUnbox(viewModel.progressBarVisible.getValue()) ? View.VISIBLE : View.GONE
-                viewModelProgressBarVisibleViewVISIBLEViewGONE = ((viewModelProgressBarVisibleViewBOOLEANTRUEGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelProgressBarVisibleViewVISIBLEViewGONE = ((safeUnboxViewModelProgressBarVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -77,9 +77,9 @@ public abstract class LayoutSearchMovieItemBinding extends ViewDataBinding {
         return (LayoutSearchMovieItemBinding)bind(component, view, R.layout.layout_search_movie_item);
     }
     //binding methods
-    public abstract void setItemClickListener(@Nullable MediaListItemOnClickListener ItemClickListener);
+    public abstract void setItemClickListener(@Nullable MediaListItemOnClickListener itemClickListener);
     /**
      * The setters only schedule a rebind. Views change on the next executeBindings pass.
      */
-    public abstract void setMovie(@Nullable MovieModel Movie);
+    public abstract void setMovie(@Nullable MovieModel movie);
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordanex.tvseries.featuresearch.BR;
 import com.tordanex.tvseries.featuresearch.R;
 
 /**
@@ -84,10 +85,10 @@ public class LayoutSearchMovieItemBindingImpl extends LayoutSearchMovieItemBindi
         boolean variableSet = true;
             // Movie and listener each have their own id. Any other id returns false and nothing is
             // stored.
-            if (8126464 == variableId) {
+            if (BR.movie == variableId) {
                 setMovie((com.tordanex.tvseries.core.data.model.MovieModel) variable);
             }
-            else if (3 == variableId) {
+            else if (BR.itemClickListener == variableId) {
                 setItemClickListener((com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener) variable);
             }
             else {
@@ -102,7 +103,7 @@ public class LayoutSearchMovieItemBindingImpl extends LayoutSearchMovieItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8126464);
+        notifyPropertyChanged(BR.movie);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class LayoutSearchMovieItemBindingImpl extends LayoutSearchMovieItemBindi
             // view is touched.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -137,8 +138,8 @@ public class LayoutSearchMovieItemBindingImpl extends LayoutSearchMovieItemBindi
         java.lang.Double movieVoteAverage = null;
         java.lang.String movieTitle = null;
         boolean movieVoteAverageNull = false;
-        java.lang.String movieVoteAverageString = null;
-        int movieVoteAverageNullViewVISIBLEViewGONE = 0;
+        java.lang.String movieVoteAverageToString = null;
+        int movieVoteAverageNullViewGONEViewVISIBLE = 0;
 
         // The 0x5 mask covers a new movie or a full rebind. A null movie leaves the title and
         // rating null.
@@ -168,16 +169,16 @@ public class LayoutSearchMovieItemBindingImpl extends LayoutSearchMovieItemBindi
             // null voteAverage gives null text and GONE.
             if (movieVoteAverage != null) {
                 // read movie.voteAverage.toString()
-                movieVoteAverageString = movieVoteAverage.toString();
+                movieVoteAverageToString = movieVoteAverage.toString();
             }
 
             // read movie.voteAverage == null ? View.GONE : View.VISIBLE
-            movieVoteAverageNullViewVISIBLEViewGONE = ((movieVoteAverageNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            movieVoteAverageNullViewGONEViewVISIBLE = ((movieVoteAverageNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelRating, movieVoteAverageString);
-            this.mboundView1.setVisibility(movieVoteAverageNullViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelRating, movieVoteAverageToString);
+            this.mboundView1.setVisibility(movieVoteAverageNullViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, movieTitle);
         }
         // The click listener is attached only on a full rebind, since mCallback1 never changes.

@@ -72,9 +72,9 @@ public abstract class LayoutSearchPeopleItemBinding extends ViewDataBinding {
         return (LayoutSearchPeopleItemBinding)bind(component, view, R.layout.layout_search_people_item);
     }
     //binding methods
-    public abstract void setItemClickListener(@Nullable PeopleItemClickListener ItemClickListener);
+    public abstract void setItemClickListener(@Nullable PeopleItemClickListener itemClickListener);
     /**
      * Setters store into mPeople and mItemClickListener, which the getters above return.
      */
-    public abstract void setPeople(@Nullable PersonInfo People);
+    public abstract void setPeople(@Nullable PersonInfo people);
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordanex.tvseries.featuresearch.BR;
 import com.tordanex.tvseries.featuresearch.R;
 
 /**
@@ -73,10 +74,10 @@ public class LayoutSearchPeopleItemBindingImpl extends LayoutSearchPeopleItemBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.itemClickListener == variableId) {
                 setItemClickListener((com.tordanex.tvseries.core.common.people.PeopleItemClickListener) variable);
             }
-            else if (8126465 == variableId) {
+            else if (BR.people == variableId) {
                 setPeople((com.tordanex.tvseries.core.data.model.PersonInfo) variable);
             }
             else {
@@ -91,7 +92,7 @@ public class LayoutSearchPeopleItemBindingImpl extends LayoutSearchPeopleItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class LayoutSearchPeopleItemBindingImpl extends LayoutSearchPeopleItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8126465);
+        notifyPropertyChanged(BR.people);
         super.requestRebind();
     }
 

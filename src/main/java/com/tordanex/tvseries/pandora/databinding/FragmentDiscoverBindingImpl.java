@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.tordanex.tvseries.pandora.BR;
 import com.tordanex.tvseries.pandora.R;
 
 /**
@@ -217,8 +218,8 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 7 is the variable id for viewModel. Any other id returns false and changes nothing.
-    if (7 == variableId) {
+    // Only viewModel is accepted. Any other id returns false and changes nothing.
+    if (BR.viewModel == variableId) {
       setViewModel((com.tordanex.tvseries.pandora.MainViewModel) variable);
     }
     else {
@@ -236,8 +237,8 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    // Uses the same id 7 as setVariable, so listeners on this binding see the change.
-    notifyPropertyChanged(7);
+    // Uses the same id as setVariable, so listeners on this binding see the change.
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -274,8 +275,8 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
     return false;
   }
   private boolean onChangeViewModelShimmerTVVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShimmerTVVisible, int fieldId) {
-    // A LiveData change arrives with fieldId 0. Any other id is ignored and returns false.
-    if (fieldId == 0) {
+    // A LiveData change arrives with fieldId BR._all. Any other id is ignored and returns false.
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -284,7 +285,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
     return false;
   }
   private boolean onChangeViewModelShimmerGenreMovieVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShimmerGenreMovieVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -293,7 +294,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
     return false;
   }
   private boolean onChangeViewModelShimmerGenreTVVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShimmerGenreTVVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -302,7 +303,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
     return false;
   }
   private boolean onChangeViewModelShimmerMovieVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShimmerMovieVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -325,12 +326,11 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
     com.tordanex.tvseries.pandora.MainViewModel viewModel = mViewModel;
     java.lang.Boolean viewModelShimmerTVVisibleGetValue = null;
     int viewModelShimmerTVVisibleBooleanViewVISIBLEViewGONE = 0;
-    boolean shimmerGenreMovieVisible = false;
-    boolean shimmerGenreTVVisible = false;
+    boolean safeUnboxViewModelShimmerGenreMovieVisibleGetValue = false;
+    boolean safeUnboxViewModelShimmerGenreTVVisibleGetValue = false;
     int viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE = 0;
-    boolean shimmerMovieVisible = false;
-    int viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE1 = 0;
-    boolean shimmerTVVisibleAndroidDataBindingSafeUnboxViewModelShimmerTVVisibleGetValue = false;
+    boolean safeUnboxViewModelShimmerMovieVisibleGetValue = false;
+    boolean safeUnboxViewModelShimmerTVVisibleGetValue = false;
     java.lang.Boolean viewModelShimmerGenreMovieVisibleGetValue = null;
     int viewModelShimmerGenreMovieVisibleBooleanViewVISIBLEViewGONE = 0;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShimmerTVVisible = null;
@@ -366,9 +366,9 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
                     viewModelShimmerTVVisibleGetValue = viewModelShimmerTVVisible.getValue();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerTVVisible.getValue())
-                shimmerTVVisibleAndroidDataBindingSafeUnboxViewModelShimmerTVVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerTVVisibleGetValue);
+                safeUnboxViewModelShimmerTVVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerTVVisibleGetValue);
             if((dirtyFlags & 0x31L) != 0) {
-                if(shimmerTVVisibleAndroidDataBindingSafeUnboxViewModelShimmerTVVisibleGetValue) {
+                if(safeUnboxViewModelShimmerTVVisibleGetValue) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -378,7 +378,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerTVVisible.getValue()) ? View.VISIBLE : View.GONE
-                viewModelShimmerTVVisibleBooleanViewVISIBLEViewGONE = ((shimmerTVVisibleAndroidDataBindingSafeUnboxViewModelShimmerTVVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShimmerTVVisibleBooleanViewVISIBLEViewGONE = ((safeUnboxViewModelShimmerTVVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
@@ -393,9 +393,9 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
                     viewModelShimmerGenreMovieVisibleGetValue = viewModelShimmerGenreMovieVisible.getValue();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerGenreMovieVisible.getValue())
-                shimmerGenreMovieVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerGenreMovieVisibleGetValue);
+                safeUnboxViewModelShimmerGenreMovieVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerGenreMovieVisibleGetValue);
             if((dirtyFlags & 0x32L) != 0) {
-                if(shimmerGenreMovieVisible) {
+                if(safeUnboxViewModelShimmerGenreMovieVisibleGetValue) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -405,7 +405,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerGenreMovieVisible.getValue()) ? View.VISIBLE : View.GONE
-                viewModelShimmerGenreMovieVisibleBooleanViewVISIBLEViewGONE = ((shimmerGenreMovieVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShimmerGenreMovieVisibleBooleanViewVISIBLEViewGONE = ((safeUnboxViewModelShimmerGenreMovieVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
@@ -420,9 +420,9 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
                     viewModelShimmerGenreTVVisibleGetValue = viewModelShimmerGenreTVVisible.getValue();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerGenreTVVisible.getValue())
-                shimmerGenreTVVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerGenreTVVisibleGetValue);
+                safeUnboxViewModelShimmerGenreTVVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerGenreTVVisibleGetValue);
             if((dirtyFlags & 0x34L) != 0) {
-                if(shimmerGenreTVVisible) {
+                if(safeUnboxViewModelShimmerGenreTVVisibleGetValue) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -432,7 +432,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerGenreTVVisible.getValue()) ? View.VISIBLE : View.GONE
-                viewModelShimmerGenreTVVisibleBooleanViewVISIBLEViewGONE = ((shimmerGenreTVVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShimmerGenreTVVisibleBooleanViewVISIBLEViewGONE = ((safeUnboxViewModelShimmerGenreTVVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
@@ -447,9 +447,9 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
                     viewModelShimmerMovieVisibleGetValue = viewModelShimmerMovieVisible.getValue();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerMovieVisible.getValue())
-                shimmerMovieVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerMovieVisibleGetValue);
+                safeUnboxViewModelShimmerMovieVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShimmerMovieVisibleGetValue);
             if((dirtyFlags & 0x38L) != 0) {
-                if(shimmerMovieVisible) {
+                if(safeUnboxViewModelShimmerMovieVisibleGetValue) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -459,17 +459,15 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerMovieVisible.getValue()) ? View.VISIBLE : View.GONE
-                viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE = ((shimmerMovieVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE = ((safeUnboxViewModelShimmerMovieVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-          // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.shimmerMovieVisible.getValue()) ? View.VISIBLE : View.GONE
-          viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE1 = viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE;
     }
     // Bound view 2 and shimmerFrameLayout always take the same movie value: VISIBLE when true,
     // otherwise GONE, never INVISIBLE.
     if ((dirtyFlags & 0x38L) != 0) {
 
-        this.mboundView2.setVisibility(viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE1);
-        this.shimmerFrameLayout.setVisibility(viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE1);
+        this.mboundView2.setVisibility(viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE);
+        this.shimmerFrameLayout.setVisibility(viewModelShimmerMovieVisibleBooleanViewVISIBLEViewGONE);
     }
     // The TV value sets views 3 and 4 together.
     if ((dirtyFlags & 0x31L) != 0) {

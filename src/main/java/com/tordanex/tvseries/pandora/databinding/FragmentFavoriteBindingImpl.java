@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordanex.tvseries.pandora.BR;
 import com.tordanex.tvseries.pandora.R;
 
 /**
@@ -80,7 +81,7 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.tordanex.tvseries.pandora.MainViewModel) variable);
     }
     else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordanex.tvseries.pandora.MainViewModel;
+import com.tordanex.tvseries.pandora.BR;
 import com.tordanex.tvseries.pandora.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -67,7 +68,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordanex.tvseries.pandora.MainViewModel;
+import com.tordanex.tvseries.pandora.BR;
 import com.tordanex.tvseries.pandora.R;
 
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
@@ -113,9 +114,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the viewModel variable id. Any other id returns false, so the caller knows the
+        // Only viewModel is accepted. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordanex.tvseries.core.data.db.DBMediaEntity;
 import com.tordanex.tvseries.pandora.MainViewModel;
+import com.tordanex.tvseries.pandora.BR;
 import com.tordanex.tvseries.pandora.R;
 
 import java.util.List;
@@ -73,8 +74,8 @@ public class FragmentTabsFavoriteMovieBindingImpl extends FragmentTabsFavoriteMo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the viewModel variable id. Any other id returns false.
-        if (7 == variableId) {
+        // Only viewModel is accepted. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentTabsFavoriteMovieBindingImpl extends FragmentTabsFavoriteMo
             // the observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,9 +106,9 @@ public class FragmentTabsFavoriteMovieBindingImpl extends FragmentTabsFavoriteMo
         return false;
     }
     private boolean onChangeViewModelMovieWatchList(MutableLiveData<List<DBMediaEntity>> ViewModelMovieWatchList, int fieldId) {
-        // Only fieldId 0, a new LiveData value, marks the list dirty. Other ids are ignored and
-        // return false.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a new LiveData value, marks the list dirty. Other ids are ignored
+        // and return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

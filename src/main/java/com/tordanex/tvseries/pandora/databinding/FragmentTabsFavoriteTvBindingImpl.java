@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordanex.tvseries.core.data.db.DBMediaEntity;
 import com.tordanex.tvseries.pandora.MainViewModel;
+import com.tordanex.tvseries.pandora.BR;
 import com.tordanex.tvseries.pandora.R;
 
 import java.util.List;
@@ -80,9 +81,9 @@ public class FragmentTabsFavoriteTvBindingImpl extends FragmentTabsFavoriteTvBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 7 is viewModel. Any other id returns false, so the caller knows the value was not
-        // taken.
-        if (7 == variableId) {
+        // Only viewModel is accepted. Any other id returns false, so the caller knows the value
+        // was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class FragmentTabsFavoriteTvBindingImpl extends FragmentTabsFavoriteTvBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,9 +111,9 @@ public class FragmentTabsFavoriteTvBindingImpl extends FragmentTabsFavoriteTvBin
     }
 
     private boolean onChangeViewModelTvWatchList(MutableLiveData<List<DBMediaEntity>> ViewModelTvWatchList, int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, marks the list dirty. Other ids
-        // are ignored.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a change of the whole LiveData value, marks the list dirty. Other
+        // ids are ignored.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,13 +135,13 @@ public class FragmentTabsFavoriteTvBindingImpl extends FragmentTabsFavoriteTvBin
         // viewModel.tvWatchList
         MutableLiveData<List<DBMediaEntity>> viewModelTvWatchList = null;
         // viewModel.tvWatchList.getValue()
-        List<DBMediaEntity> viewModelTvWatchListValue = null;
+        List<DBMediaEntity> viewModelTvWatchListGetValue = null;
         // viewModel
         MainViewModel viewModel = mViewModel;
-        // viewModel.tvWatchList.getValue().size() > 0 ? 8 : 0
-        int viewModelTvWatchListValueSizeGt0Int80 = 0;
+        // viewModel.tvWatchList.getValue().size() > 0 ? View.GONE : View.VISIBLE
+        int viewModelTvWatchListGt0ViewGONEViewVISIBLE = 0;
         // viewModel.tvWatchList.getValue().size() > 0
-        boolean viewModelTvWatchListValueSizeGt0 = false;
+        boolean viewModelTvWatchListGt0 = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -156,14 +157,14 @@ public class FragmentTabsFavoriteTvBindingImpl extends FragmentTabsFavoriteTvBin
 
             if (viewModelTvWatchList != null) {
                 // read viewModel.tvWatchList.getValue()
-                viewModelTvWatchListValue = viewModelTvWatchList.getValue();
+                viewModelTvWatchListGetValue = viewModelTvWatchList.getValue();
             }
 
 
             // read viewModel.tvWatchList.getValue().size() > 0
-            viewModelTvWatchListValueSizeGt0 = ((viewModelTvWatchListValue != null ? viewModelTvWatchListValue.size() : 0) > 0);
+            viewModelTvWatchListGt0 = ((viewModelTvWatchListGetValue != null ? viewModelTvWatchListGetValue.size() : 0) > 0);
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModelTvWatchListValueSizeGt0) {
+                if (viewModelTvWatchListGt0) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
@@ -171,11 +172,11 @@ public class FragmentTabsFavoriteTvBindingImpl extends FragmentTabsFavoriteTvBin
             }
 
 
-            // read viewModel.tvWatchList.getValue().size() > 0 ? 8 : 0
-            viewModelTvWatchListValueSizeGt0Int80 = ((viewModelTvWatchListValueSizeGt0) ? (8) : (0));
+            // read viewModel.tvWatchList.getValue().size() > 0 ? View.GONE : View.VISIBLE
+            viewModelTvWatchListGt0ViewGONEViewVISIBLE = ((viewModelTvWatchListGt0) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.emptyStateLayout.setVisibility(viewModelTvWatchListValueSizeGt0Int80);
+            this.emptyStateLayout.setVisibility(viewModelTvWatchListGt0ViewGONEViewVISIBLE);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordanex.tvseries.core.common.media.GenreListItemOnClickListener;
 import com.tordanex.tvseries.core.data.model.Genre;
+import com.tordanex.tvseries.pandora.BR;
 import com.tordanex.tvseries.pandora.generated.callback.OnClickListener;
 
 /**
@@ -54,9 +55,9 @@ public class LayoutDiscoverGenreItemBindingImpl extends LayoutDiscoverGenreItemB
         this.mboundView1 = (Button) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // One shared listener, created once and installed only on a full rebind. Source id 1 comes
+        // One shared listener, created once and installed only on a full rebind. Source id 3 comes
         // back in _internalCallbackOnClick.
-        this.mCallback3 = new OnClickListener(this, 1);
+        this.mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -81,10 +82,9 @@ public class LayoutDiscoverGenreItemBindingImpl extends LayoutDiscoverGenreItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 is genre and id 3 is itemClickListener.
-        if (2 == variableId) {
+        if (BR.genre == variableId) {
             setGenre((Genre) variable);
-        } else if (3 == variableId) {
+        } else if (BR.itemClickListener == variableId) {
             setItemClickListener((GenreListItemOnClickListener) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class LayoutDiscoverGenreItemBindingImpl extends LayoutDiscoverGenreItemB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.genre);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class LayoutDiscoverGenreItemBindingImpl extends LayoutDiscoverGenreItemB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -156,7 +156,6 @@ public class LayoutDiscoverGenreItemBindingImpl extends LayoutDiscoverGenreItemB
      * rebind. The click is dropped when the listener is null, and genre may be null.
      */
     @Override
-    @SuppressWarnings("unchecked")
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // genre

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordanex.tvseries.core.common.media.MediaListItemOnClickListener;
 import com.tordanex.tvseries.core.data.model.MovieModel;
+import com.tordanex.tvseries.pandora.BR;
 import com.tordanex.tvseries.pandora.R;
 import com.tordanex.tvseries.pandora.generated.callback.OnClickListener;
 
@@ -89,11 +90,9 @@ public class LayoutDiscoverItemListBindingImpl extends LayoutDiscoverItemListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 4 is movie and id 3 is itemClickListener. Id 3 also means itemClickListener in the
-        // genre item binding.
-        if (4 == variableId) {
+        if (BR.movie == variableId) {
             setMovie((MovieModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.itemClickListener == variableId) {
             setItemClickListener((MediaListItemOnClickListener) variable);
         } else {
             variableSet = false;
@@ -107,7 +106,7 @@ public class LayoutDiscoverItemListBindingImpl extends LayoutDiscoverItemListBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.movie);
         super.requestRebind();
     }
 
@@ -117,7 +116,7 @@ public class LayoutDiscoverItemListBindingImpl extends LayoutDiscoverItemListBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -195,7 +194,6 @@ public class LayoutDiscoverItemListBindingImpl extends LayoutDiscoverItemListBin
      * is null, and movie may be null.
      */
     @Override
-    @SuppressWarnings("unchecked")
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // movie

@@ -14,12 +14,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordanex.tvseries.core.common.media.DBFavoriteListItemClickListener;
 import com.tordanex.tvseries.core.data.db.DBMediaEntity;
+import com.tordanex.tvseries.pandora.BR;
 import com.tordanex.tvseries.pandora.R;
 import com.tordanex.tvseries.pandora.generated.callback.OnClickListener;
 
 /**
  * Binding for a stored favourite row. Bit 0x1 is movie, 0x2 is the listener, and 0x4 asks for a
- * full rebind. Source id 1 is the row, 2 the favourite button.
+ * full rebind. Source id 2 is the row, 4 the favourite button.
  */
 public class LayoutFavoriteMediaItemBindingImpl extends LayoutFavoriteMediaItemBinding implements OnClickListener.Listener {
 
@@ -63,8 +64,8 @@ public class LayoutFavoriteMediaItemBindingImpl extends LayoutFavoriteMediaItemB
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        this.mCallback2 = new OnClickListener(this, 1);
-        this.mCallback4 = new OnClickListener(this, 2);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -89,10 +90,9 @@ public class LayoutFavoriteMediaItemBindingImpl extends LayoutFavoriteMediaItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 4 is movie and id 3 is itemClickListener.
-        if (4 == variableId) {
+        if (BR.movie == variableId) {
             setMovie((DBMediaEntity) variable);
-        } else if (3 == variableId) {
+        } else if (BR.itemClickListener == variableId) {
             setItemClickListener((DBFavoriteListItemClickListener) variable);
         } else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class LayoutFavoriteMediaItemBindingImpl extends LayoutFavoriteMediaItemB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.movie);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class LayoutFavoriteMediaItemBindingImpl extends LayoutFavoriteMediaItemB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -171,11 +171,11 @@ public class LayoutFavoriteMediaItemBindingImpl extends LayoutFavoriteMediaItemB
             return;
         }
         switch (sourceId) {
-            case 1: {
+            case 2: {
                 itemClickListener.favoriteListItemOnClickListener(movie);
                 break;
             }
-            case 2: {
+            case 4: {
                 itemClickListener.favoriteButtonOnClickListener(movie);
                 break;
             }
