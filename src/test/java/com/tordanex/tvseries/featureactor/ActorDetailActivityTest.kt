@@ -1,6 +1,7 @@
 package com.tordanex.tvseries.featureactor
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.ApiStub
 import com.tordanex.tvseries.core.cache.MemoryCache
@@ -31,14 +32,14 @@ class ActorDetailActivityTest {
 
     @Test
     fun showsThePersonAndCreditsAndOpensATvCredit() {
-        assertEquals("Marla Venkov", view<android.widget.TextView>(R.id.labelMovieTitle).text.toString())
-        assertEquals("Acting", view<android.widget.TextView>(R.id.labelDateTitle).text.toString())
+        assertEquals("Marla Venkov", view<TextView>(R.id.labelMovieTitle).text.toString())
+        assertEquals("Acting", view<TextView>(R.id.labelDateTitle).text.toString())
         assertEquals(13, view<RecyclerView>(R.id.recyclerMovieList).count())
         val tvList = view<RecyclerView>(R.id.recyclerTvList)
         assertEquals(11, tvList.count())
 
         // biography: cut at first, whole after "more"
-        val overView = view<android.widget.TextView>(R.id.labelOverView)
+        val overView = view<TextView>(R.id.labelOverView)
         assertEquals(2, overView.maxLines)
         view<View>(R.id.moreOverviewButton).performClick()
         ApiStub.idleUntil { overView.maxLines == Int.MAX_VALUE }

@@ -7,6 +7,7 @@ import com.tordanex.tvseries.core.cache.MemoryCache
 import com.tordanex.tvseries.featurecategory.Screens.host
 import com.tordanex.tvseries.featurecategory.Screens.texts
 import com.tordanex.tvseries.featurecategory.Screens.waitFor
+import com.tordanex.tvseries.featurecategory.category.movie.CollectionMediaListFragment
 import com.tordanex.tvseries.featurecategory.category.movie.RecommendedMovieFragment
 import com.tordanex.tvseries.featurecategory.collection.CollectionDetailActivity
 import com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity
@@ -24,7 +25,7 @@ class CollectionAndRecommendedTest {
     @Test
     fun theCollectionShowsItsMoviesAndATapOpensOne() {
         ApiStub.start()
-        MemoryCache.cache.setMemoryCacheValue("collection_list_id", 1)
+        MemoryCache.cache.setMemoryCacheValue("collection_list_id", CollectionMediaListFragment.COLLECTION_LIST_ID)
         val activity = Robolectric.buildActivity(CollectionDetailActivity::class.java).setup().get()
         val movies = activity.findViewById<RecyclerView>(R.id.recyclerMovieList)
         waitFor { movies.childCount > 0 }

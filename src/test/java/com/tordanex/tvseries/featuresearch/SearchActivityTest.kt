@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanex.tvseries.ApiStub
 import com.tordanex.tvseries.core.cache.MemoryCache
+import com.tordanex.tvseries.core.data.PandoraActivities
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,11 +80,11 @@ class SearchActivityTest {
         ApiStub.idleUntil { activity.rows(2) > 0 }
         val cache = MemoryCache.cache
         activity.firstRow(1).performClick()
-        assertEquals("com.tordanex.tvseries.featurecategory.detail.MovieDetailActivity",
+        assertEquals(PandoraActivities.movieDetailActivityClassName,
             shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("tv", cache.getMemoryCacheValue("media_detail_type"))
         activity.firstRow(2).performClick()
-        assertEquals("com.tordanex.tvseries.featureactor.detail.ActorDetailActivity",
+        assertEquals(PandoraActivities.actorDetailActivityClassName,
             shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(cache.getMemoryCacheValue("actor_detail_id") is Int)
         activity.findViewById<View>(R.id.backButton).performClick()

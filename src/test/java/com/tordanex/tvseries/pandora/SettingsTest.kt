@@ -2,6 +2,8 @@ package com.tordanex.tvseries.pandora
 
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.ads.AdView
@@ -27,7 +29,7 @@ class SettingsTest {
         val store = MediaDatabase(activity)
         store.addMedia(DBMediaEntity(id = 13755, title = "A movie", isMovie = true))
         store.addMedia(DBMediaEntity(id = 62545, title = "A series", isMovie = false))
-        fun click(id: Int) = screen.findViewById<android.view.View>(id).performClick()
+        fun click(id: Int) = screen.findViewById<View>(id).performClick()
         fun started(): Intent = shadowOf(activity).nextStartedActivity
 
         assertEquals("English", screen.findViewById<TextView>(R.id.labelLanguage).text)
@@ -56,6 +58,6 @@ class SettingsTest {
         val about = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.about_text), about.findViewById<TextView>(android.R.id.message)!!.text)
         assertEquals("Version 1.0", screen.findViewById<TextView>(R.id.versionTitle).text)
-        assertTrue(screen.findViewById<android.widget.LinearLayout>(R.id.layoutAds).getChildAt(0) is AdView)
+        assertTrue(screen.findViewById<LinearLayout>(R.id.layoutAds).getChildAt(0) is AdView)
     }
 }
