@@ -472,7 +472,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
         int viewModelSeasonsSize = 0;
         boolean viewModelSeasonsSizeGreaterThan2 = false;
         int viewModelSeasonsSizeGreaterThan2ViewVISIBLEViewGONE = 0;
-        int viewModelTaglineLengthInt0 = 0;
+        int viewModelTaglineLength = 0;
         boolean viewModelTaglineLengthGreaterThan0 = false;
         int viewModelTaglineLengthInt0ViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> formatRunTime = null;
@@ -746,7 +746,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
                     // read viewModel.movieModel.getValue().getSeasons().size()
                     viewModelSeasonsSize = ((viewModelMovieModelGetValueGetSeasons) != null) ? viewModelMovieModelGetValueGetSeasons.size() : 0;
                     // read (viewModel.movieModel.getValue().getTagline()).length()
-                    viewModelTaglineLengthInt0 = ((viewModelTagline) != null) ? viewModelTagline.length() : 0;
+                    viewModelTaglineLength = ((viewModelTagline) != null) ? viewModelTagline.length() : 0;
 
 
                     // read (viewModel.movieModel.getValue().getOverview()).length() > 110
@@ -776,7 +776,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding i
 
 
                     // read (viewModel.movieModel.getValue().getTagline()).length() > 0
-                    viewModelTaglineLengthGreaterThan0 = (viewModelTaglineLengthInt0) > (0);
+                    viewModelTaglineLengthGreaterThan0 = (viewModelTaglineLength) > (0);
 
                 if((dirtyFlags & 0xc040L) != 0) {
                     if(viewModelTaglineLengthGreaterThan0) {
